@@ -1,0 +1,9 @@
+package www.jingkan.com.view.adapter;
+
+/**
+ * Row tap and delete-button actions for a history data item.
+ */
+public interface ItemHistoryDataClickCallback {
+    void onClick(ItemHistoryData productMarkupFile);
+    void onDeleteClick(ItemHistoryData productMarkupFile);
+}
