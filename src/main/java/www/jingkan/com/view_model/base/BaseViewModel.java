@@ -1,0 +1,45 @@
+package www.jingkan.com.view_model.base;
+
+import androidx.lifecycle.ViewModel;
+
+import www.jingkan.com.util.CallbackMessage;
+import www.jingkan.com.view.base.ViewCallback;
+
+/**
+ * Base of every view model. The screen hands itself and the objects of its injectToViewModel() over
+ * through inject(); a screen without a model of its own uses this class as it is.
+ */
+public class BaseViewModel extends ViewModel {
+
+    protected ViewCallback callback;
+
+    public void inject(ViewCallback callback, Object... objects) {
+        this.callback = callback;
+        init(objects);
+    }
+
+    /**
+     * Takes the objects the screen's injectToViewModel() returned, in its order.
+     */
+    protected void init(Object[] objects) {
+    }
+
+    /**
+     * Messages of the services (Bluetooth link, readings) that the screen forwards.
+     */
+    public void action(CallbackMessage callbackMessage) {
+    }
+
+    protected void toast(String msg) {
+        if (callback != null) callback.toast(msg);
+    }
+
+    protected void goTo(Class clz, Object data) {
+        if (callback != null) callback.goTo(clz, data);
+    }
+
+    @Override
+    protected void onCleared() {
+        callback = null;
+    }
+}
