@@ -1,0 +1,33 @@
+package www.jingkan.com.view_model;
+
+import androidx.lifecycle.MutableLiveData;
+
+import www.jingkan.com.db.dao.TestDao;
+import www.jingkan.com.db.dao.TestDataDao;
+import www.jingkan.com.db.entity.TestEntity;
+import www.jingkan.com.view_model.base.BaseListViewModel;
+
+/**
+ * The header of one test and its recorded depths.
+ */
+public class TestDataDetailsVM extends BaseListViewModel {
+
+    public final MutableLiveData<String> ldProjectNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> ldHoleNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> ldTestDate = new MutableLiveData<>();
+
+    @Override
+    protected void init(Object[] objects) {
+        TestDao testDao = (TestDao) objects[0];
+        TestDataDao testDataDao = (TestDataDao) objects[1];
+        String testDataID = (String) objects[2];
+        ldItems = testDataDao.getTestDataByTestDataId(testDataID);
+        FirstValue.of(testDao.getTestEntityByTestDataId(testDataID), tests -> {
+            if (tests.isEmpty()) return;
+            TestEntity test = tests.get(0);
+            ldProjectNumber.setValue(test.projectNumber);
+            ldHoleNumber.setValue(test.holeNumber);
+            ldTestDate.setValue(test.testDate);
+        });
+    }
+}
