@@ -95,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `crossTestData` (`testDataID` TEXT NOT NULL, `probeID` TEXT, `deep` REAL NOT NULL, `type` TEXT, `number` INTEGER NOT NULL, `cu` REAL NOT NULL, `deg` INTEGER NOT NULL, PRIMARY KEY(`testDataID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessProbe` (`probeID` TEXT NOT NULL, `sn` TEXT, `number` TEXT, `type` TEXT, `qc_area` TEXT, `fs_area` TEXT, `qc_coefficient` REAL NOT NULL, `fs_coefficient` REAL NOT NULL, `qc_limit` INTEGER NOT NULL, `fs_limit` INTEGER NOT NULL, PRIMARY KEY(`probeID`))");
         // Also keyed on testDataID alone: one result row per testDataID.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessResultData` (`testDataID` TEXT NOT NULL, `probeNumber` TEXT, `deep` REAL NOT NULL, `qc` REAL NOT NULL, `fs` REAL NOT NULL, `fa` REAL NOT NULL, PRIMARY KEY(`testDataID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessResultData` (`testDataID` TEXT NOT NULL, `probeNumber` TEXT, `deep` REAL NOT NULL, `qc` REAL NOT NULL, `fs` REAL NOT NULL, `fa` REAL NOT NULL, PRIMARY KEY(`testDataID`, `deep`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessTest` (`testID` TEXT NOT NULL, `testDate` TEXT, `projectNumber` TEXT, `holeNumber` TEXT, `holeHigh` REAL NOT NULL, `waterLevel` REAL NOT NULL, `location` TEXT, `tester` TEXT, `testType` TEXT, `testDataID` TEXT, PRIMARY KEY(`testID`))");
         // Same key shape as testData: many rows per testDataID, told apart by deep.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessTestData` (`testDataID` TEXT NOT NULL, `probeNumber` TEXT, `deep` REAL NOT NULL, `rtc` INTEGER NOT NULL, PRIMARY KEY(`testDataID`, `deep`))");
@@ -335,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<String, TableInfo.Column> _columnsWirelessResultData = new HashMap<String, TableInfo.Column>(6);
         _columnsWirelessResultData.put("testDataID", new TableInfo.Column("testDataID", "TEXT", true, 1));
         _columnsWirelessResultData.put("probeNumber", new TableInfo.Column("probeNumber", "TEXT", false, 0));
-        _columnsWirelessResultData.put("deep", new TableInfo.Column("deep", "REAL", true, 0));
+        _columnsWirelessResultData.put("deep", new TableInfo.Column("deep", "REAL", true, 2));
         _columnsWirelessResultData.put("qc", new TableInfo.Column("qc", "REAL", true, 0));
         _columnsWirelessResultData.put("fs", new TableInfo.Column("fs", "REAL", true, 0));
         _columnsWirelessResultData.put("fa", new TableInfo.Column("fa", "REAL", true, 0));

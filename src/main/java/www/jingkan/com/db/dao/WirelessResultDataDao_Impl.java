@@ -69,10 +69,10 @@ public final class WirelessResultDataDao_Impl implements WirelessResultDataDao {
     this.__updateAdapterOfWirelessResultDataEntity = new EntityDeletionOrUpdateAdapter<WirelessResultDataEntity>(__db) {
       @Override
       public String createQuery() {
-        // The row is found by testDataID alone, and the same id is written back. An entity whose
-        // testDataID is null matches no row, so nothing changes. OR REPLACE drops any other row
-        // the new values would clash with on a unique key.
-        return "UPDATE OR REPLACE `wirelessResultData` SET `testDataID` = ?,`probeNumber` = ?,`deep` = ?,`qc` = ?,`fs` = ?,`fa` = ? WHERE `testDataID` = ?";
+        // The row is found by its key, testDataID and deep, and the same key is written back. An
+        // entity whose testDataID is null matches no row, so nothing changes. OR REPLACE drops any
+        // other row the new values would clash with on a unique key.
+        return "UPDATE OR REPLACE `wirelessResultData` SET `testDataID` = ?,`probeNumber` = ?,`deep` = ?,`qc` = ?,`fs` = ?,`fa` = ? WHERE `testDataID` = ? AND `deep` = ?";
       }
 
       @Override
@@ -91,13 +91,14 @@ public final class WirelessResultDataDao_Impl implements WirelessResultDataDao {
         stmt.bindDouble(4, value.qc);
         stmt.bindDouble(5, value.fs);
         stmt.bindDouble(6, value.fa);
-        // Position 7 is the WHERE argument. It repeats position 1 so the update keys on the
-        // entity's own id.
+        // Positions 7 and 8 are the WHERE arguments. They repeat positions 1 and 3 so the update
+        // keys on the entity's own key.
         if (value.testDataID == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindString(7, value.testDataID);
         }
+        stmt.bindDouble(8, value.deep);
       }
     };
     this.__preparedStmtOfDeleteWirelessResultDataEntityByTestDataId = new SharedSQLiteStatement(__db) {

@@ -35,6 +35,7 @@ public class WirelessResultDataEntity implements ItemWirelessResultDataDetails {
 
     @Override
     public Object getId() {
-        return testDataID;
+        // A list shows the rows of one result, which differ by deep, the key's second part.
+        return deep;
     }
 }
