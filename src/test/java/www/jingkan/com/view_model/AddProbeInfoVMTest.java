@@ -1,0 +1,125 @@
+package www.jingkan.com.view_model;
+
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import www.jingkan.com.db.dao.ProbeDaoHelper;
+import www.jingkan.com.db.dao.dao_factory.DataBaseCallBack;
+import www.jingkan.com.db.entity.ProbeEntity;
+import www.jingkan.com.util.CallbackMessage;
+import www.jingkan.com.view.base.ViewCallback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * What AddProbeInfoVM makes of the typed text: refused input, and the probe row it writes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AddProbeInfoVMTest {
+    private final List<String> toasts = new ArrayList<>();
+    private final List<String> writes = new ArrayList<>();
+    private final List<ProbeEntity> added = new ArrayList<>();
+    private final AddProbeInfoVM vm = new AddProbeInfoVM();
+
+    /**
+     * Records the writes instead of running them.
+     */
+    private final ProbeDaoHelper helper = new ProbeDaoHelper() {
+        @Override
+        public void addData(ProbeEntity data, DataBaseCallBack callBack) {
+            writes.add("add " + data.probeID);
+            added.add(data);
+            callBack.onSuccess();
+        }
+
+        @Override
+        public void modifyData(ProbeEntity data, DataBaseCallBack callBack) {
+            writes.add("modify " + data.probeID);
+        }
+
+        @Override
+        public void deleteData(String[] key, DataBaseCallBack callBack) {
+            writes.add("delete " + key[0]);
+        }
+    };
+
+    private final ViewCallback screen = new ViewCallback() {
+        @Override
+        public void action(CallbackMessage callbackMessage) {
+        }
+
+        @Override
+        public void toast(String msg) {
+            toasts.add(msg);
+        }
+
+        @Override
+        public void goTo(Class clz, Object data) {
+        }
+
+        @Override
+        public void goTo(Class clz, Object data, boolean finish) {
+        }
+    };
+
+    @Before
+    public void setUp() {
+        vm.inject(screen, helper, null, false, null);
+    }
+
+    @Test
+    public void refusesAProbeWithoutNumber() {
+        vm.number.setValue("  ");
+        vm.addProbe();
+        assertEquals(AddProbeInfoVM.NO_NUMBER, toasts.get(0));
+        assertTrue(writes.isEmpty());
+    }
+
+    @Test
+    public void refusesACoefficientThatIsNoNumber() {
+        vm.number.setValue("P1");
+        vm.qcCoefficient.setValue("0,5");
+        vm.addProbe();
+        assertEquals(1, toasts.size());
+        assertTrue(writes.isEmpty());
+    }
+
+    @Test
+    public void writesTheDoubleBridgeProbeKeyedByItsNumber() {
+        vm.setType("双桥探头");
+        vm.number.setValue(" P1 ");
+        vm.qcCoefficient.setValue("0.05");
+        vm.qcLimit.setValue("40");
+        vm.fsCoefficient.setValue("1.5");
+        vm.fsArea.setValue("150");
+        vm.addProbe();
+        ProbeEntity probe = added.get(0);
+        assertEquals("P1", probe.probeID);
+        assertEquals("P1", probe.number);
+        assertEquals("双桥探头", probe.type);
+        assertEquals(0.05f, probe.qc_coefficient, 0);
+        assertEquals(40, probe.qc_limit);
+        assertEquals(1.5f, probe.fs_coefficient, 0);
+        assertEquals(0, probe.fs_limit);
+        assertEquals("150", probe.fs_area);
+        assertTrue(vm.ldFinish.getValue());
+    }
+
+    @Test
+    public void anEditedNumberMovesTheRow() {
+        vm.inject(screen, helper, null, false, "P1");
+        vm.number.setValue("P2");
+        vm.addProbe();
+        assertEquals("[delete P1, add P2]", writes.toString());
+    }
+}
