@@ -30,5 +30,8 @@ public class MeFragment extends BaseMVVMDaggerFragment<MeViewModel, FragmentMeBi
 
     @Override
     protected void setMVVMView() {
+        // The version and video screens have no model method of their own to start them.
+        getView().findViewById(R.id.version_info).setOnClickListener(v -> goTo(VersionInfoActivity.class, null));
+        getView().findViewById(R.id.video).setOnClickListener(v -> goTo(VideoActivity.class, null));
     }
 }
