@@ -8,12 +8,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // Looked up by name, as the app's mapper can only be compiled once all its bindings exist.
-        try {
-            addMapper((DataBinderMapper) Class.forName("www.jingkan.com.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        addMapper(new www.jingkan.com.DataBinderMapperImpl());
     }
 }
