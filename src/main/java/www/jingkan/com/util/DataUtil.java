@@ -26,13 +26,13 @@ import javax.mail.internet.MimeMultipart;
 
 /**
  * Exports a test's data to a file and mails it. Format index = position in the screens' saveItems:
- * 0 溧阳科尔 .txt, 1 溧阳科尔 .DAT, 2 南京华宁 .111, 3 北京理正 .txt, 4 测斜数据 *X.txt.
+ * 0 溧阳科尔 .txt, 1 溧阳科尔 .DAT, 2 南京华宁 .111, 3 北京理正 *L.txt (its own name, so that it doesn't overwrite format 0), 4 测斜数据 *X.txt.
  * Each file: a header line "project hole date", then one line per depth: deep and the values that
  * format carries (0, 1: qc fs fa; 2, 3: qc fs; 4: fa).
  */
 public class DataUtil {
 
-    private static final String[] EXTENSIONS = {".txt", ".DAT", ".111", ".txt", "X.txt"};
+    private static final String[] EXTENSIONS = {".txt", ".DAT", ".111", "L.txt", "X.txt"};
     private static final String[] SEPARATORS = {"\t", ",", " ", ",", "\t"};
     // indices into a row {deep, qc, fs, fa} written after deep
     private static final int[][] COLUMNS = {{1, 2, 3}, {1, 2, 3}, {1, 2}, {1, 2}, {3}};

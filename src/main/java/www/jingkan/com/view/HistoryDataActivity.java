@@ -10,6 +10,7 @@ import www.jingkan.com.databinding.ActivityHistoryDataBinding;
 import www.jingkan.com.db.dao.TestDao;
 import www.jingkan.com.db.dao.TestDaoHelper;
 import www.jingkan.com.view.adapter.HistoryDataAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.HistoryDataViewModel;
 
@@ -52,7 +53,7 @@ public class HistoryDataActivity extends ListMVVMActivity<HistoryDataViewModel, 
         mViewModel.ldChooseView.observe(this, item -> {
             if (item == null) return;
             mViewModel.ldChooseView.setValue(null);
-            ChoiceDialog.show(this, "查看", new String[]{"曲线", "表格"},
+            Dialogs.choose(this, "查看", new String[]{"曲线", "表格"},
                     (dialog, which) -> mViewModel.showData(item, which == 0));
         });
     }

@@ -7,6 +7,7 @@ import www.jingkan.com.databinding.ActivityNewTestBinding;
 import www.jingkan.com.db.dao.TestDaoHelper;
 import www.jingkan.com.db.dao.dao_factory.WirelessTestDaoHelper;
 import www.jingkan.com.util.PreferencesUtil;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity;
 import www.jingkan.com.view_model.new_test.NewTestViewModel;
 
@@ -42,7 +43,7 @@ public class NewTestActivity extends BaseMVVMDaggerActivity<NewTestViewModel, Ac
         setToolBar(NewTestViewModel.WIRELESS.equals(mData) ? "新建无线试验" : "新建试验");
         mViewDataBinding.choseType.setOnClickListener(v -> {
             String[] types = mViewModel.testTypes();
-            ChoiceDialog.show(this, "试验类型", types, (dialog, which) -> mViewModel.obsTestType.setValue(types[which]));
+            Dialogs.choose(this, "试验类型", types, (dialog, which) -> mViewModel.obsTestType.setValue(types[which]));
         });
     }
 

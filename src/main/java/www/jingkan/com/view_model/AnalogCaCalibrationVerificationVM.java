@@ -70,7 +70,7 @@ public class AnalogCaCalibrationVerificationVM extends BaseViewModel {
         }
         CalibrationVerificationDao dao = factory.calibrationVerificationDao;
         String probeNo = probeNumber;
-        CalibrationVM.write(() -> {
+        inBackground(() -> {
             dao.deleteCVEntityByProbeNoAndType(probeNo, TYPE);
             for (int i = 0; i < values.length; i++) {
                 CalibrationVerificationEntity entity = new CalibrationVerificationEntity();
@@ -80,7 +80,7 @@ public class AnalogCaCalibrationVerificationVM extends BaseViewModel {
                 entity.loadValue = values[i];
                 dao.insertCVEntity(entity);
             }
-        });
+        }, null);
         toast("已保存");
     }
 }

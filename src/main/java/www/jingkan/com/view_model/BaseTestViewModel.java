@@ -1,8 +1,5 @@
 package www.jingkan.com.view_model;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -229,11 +226,8 @@ public class BaseTestViewModel extends ProbeTestViewModel {
     public void emailData(int format) {
         File file = writeFile(format);
         if (file == null) return;
-        Handler main = new Handler(Looper.getMainLooper());
-        IO.execute(() -> {
-            String msg = dataUtil.sendEmail(file);
-            main.post(() -> toast(msg == null ? "发送成功" : msg));
-        });
+        String[] msg = new String[1];
+        inBackground(() -> msg[0] = dataUtil.sendEmail(file), () -> toast(msg[0] == null ? "发送成功" : msg[0]));
     }
 
     private File writeFile(int format) {

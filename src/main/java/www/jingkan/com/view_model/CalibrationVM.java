@@ -1,7 +1,5 @@
 package www.jingkan.com.view_model;
 
-import android.os.AsyncTask;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -109,10 +107,5 @@ public abstract class CalibrationVM extends InstrumentVM {
         if (r == null) return null;
         if (Boolean.TRUE.equals(ldIsShock.getValue())) factory.vibratorUtil.vibrate();
         return r[channel];
-    }
-
-    /** Runs a database write off the main thread, in order with the other writes. */
-    protected static void write(Runnable runnable) {
-        AsyncTask.SERIAL_EXECUTOR.execute(runnable);
     }
 }

@@ -43,7 +43,7 @@ public class CalibrationVerificationVM extends CalibrationVM {
         if (!takeZero()) return;
         CalibrationVerificationDao dao = factory.calibrationVerificationDao;
         String probeNo = probeNumber, type = this.type;
-        write(() -> dao.deleteCVEntityByProbeNoAndType(probeNo, type));
+        inBackground(() -> dao.deleteCVEntityByProbeNoAndType(probeNo, type), null);
     }
 
     public void doRecord() {
@@ -57,7 +57,7 @@ public class CalibrationVerificationVM extends CalibrationVM {
         entity.loadValue = raw - zero;
         step++;
         CalibrationVerificationDao dao = factory.calibrationVerificationDao;
-        write(() -> dao.insertCVEntity(entity));
+        inBackground(() -> dao.insertCVEntity(entity), null);
     }
 
     /** The chart's points {standard load, reading minus zero}, in the order read. */

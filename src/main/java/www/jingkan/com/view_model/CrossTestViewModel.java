@@ -161,7 +161,7 @@ public class CrossTestViewModel extends ProbeTestViewModel {
         data.number = intTestNumber.getValue();
         data.cu = cu;
         data.deg = angle;
-        IO.execute(() -> crossTestDataDao.insertCrossTestDataEntity(data));
+        inBackground(() -> crossTestDataDao.insertCrossTestDataEntity(data), null);
     }
 
     /**

@@ -99,7 +99,7 @@ public class DataSyncViewModel extends BaseViewModel {
         }
         List<float[]> saved = rows;
         String probe = probeNumber.get();
-        WirelessData.inBackground(() -> {
+        inBackground(() -> {
             wirelessResultDataDao.deleteWirelessResultDataEntityByTestDataId(testDataID);
             for (float[] row : saved) {
                 WirelessResultDataEntity entity = new WirelessResultDataEntity();

@@ -7,8 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import www.jingkan.com.db.dao.TestDao;
 import www.jingkan.com.db.entity.ProbeEntity;
@@ -25,11 +23,6 @@ import www.jingkan.com.view_model.base.BaseViewModel;
 public abstract class ProbeTestViewModel extends BaseViewModel {
 
     public static final String CROSS_PROBE = "十字板探头";
-
-    /**
-     * Database writes that have no DaoHelper run here, off the main thread.
-     */
-    static final Executor IO = Executors.newSingleThreadExecutor();
 
     /**
      * Event: the probe numbers to choose from; the screen answers with selectProbe(index).
@@ -161,7 +154,7 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
         TestEntity t = test;
         if (t == null || probe == null || TextUtils.equals(t.testProbeType, probe.type)) return;
         t.testProbeType = probe.type;
-        IO.execute(() -> testDao.insertTestEntity(t));
+        inBackground(() -> testDao.insertTestEntity(t), null);
     }
 
     protected float qcCoefficient() {

@@ -86,10 +86,10 @@ public class SetCalibrationDataVM extends CalibrationVM {
         MemoryDataDao dao = factory.memoryDataDao;
         MemoryDataEntity entity = entity(ZERO, zero);
         String probeID = probeNumber, type = this.type;
-        write(() -> {
+        inBackground(() -> {
             dao.deleteMemoryDataEntityByProbeIdAndType(probeID, type);
             dao.insertMemoryDataEntity(entity);
-        });
+        }, null);
     }
 
     /** Records the current reading at the next step. */
@@ -107,7 +107,7 @@ public class SetCalibrationDataVM extends CalibrationVM {
         step++;
         MemoryDataDao dao = factory.memoryDataDao;
         MemoryDataEntity entity = entity(loading ? LOADING : UNLOADING, raw);
-        write(() -> dao.insertMemoryDataEntity(entity));
+        inBackground(() -> dao.insertMemoryDataEntity(entity), null);
     }
 
     /** Coefficient from the load range (0 to load) over the reading range (zero to reading). */

@@ -1,8 +1,5 @@
 package www.jingkan.com.view_model;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -60,18 +57,15 @@ public class SetEmailViewModel extends BaseViewModel {
     public void test(String email, String password, String receiveEmail) {
         if (!save(email, password, receiveEmail)) return;
         toast("正在发送测试邮件…");
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            String message;
+        String[] message = new String[1];
+        inBackground(() -> {
             File file = new File(dir, "测试邮件.txt");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write("这是一封测试邮件。".getBytes(StandardCharsets.UTF_8));
-                message = dataUtil.sendEmail(file);
+                message[0] = dataUtil.sendEmail(file);
             } catch (IOException e) {
-                message = "发送失败：" + e.getMessage();
+                message[0] = "发送失败：" + e.getMessage();
             }
-            String shown = message == null ? "发送成功" : message;
-            main.post(() -> toast(shown));
-        }).start();
+        }, () -> toast(message[0] == null ? "发送成功" : message[0]));
     }
 }

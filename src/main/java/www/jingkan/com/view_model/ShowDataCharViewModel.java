@@ -1,7 +1,5 @@
 package www.jingkan.com.view_model;
 
-import android.os.AsyncTask;
-
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -162,13 +160,13 @@ public class ShowDataCharViewModel extends BaseViewModel {
             row.qc = point[1];
             row.fs = point[2];
             row.fa = point[3];
-            AsyncTask.execute(() -> wirelessResultDataDao.upDateWirelessResultDataEntity(row));
+            inBackground(() -> wirelessResultDataDao.upDateWirelessResultDataEntity(row), null);
         } else {
             TestDataEntity row = (TestDataEntity) rows.get(index);
             row.qc = point[1];
             row.fs = point[2];
             row.fa = point[3];
-            AsyncTask.execute(() -> testDataDao.insertTestDataEntity(row));
+            inBackground(() -> testDataDao.insertTestDataEntity(row), null);
         }
         drawChartHelper.setPoints(points);
         toast("已保存");

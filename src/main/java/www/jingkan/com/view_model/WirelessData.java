@@ -1,9 +1,6 @@
 package www.jingkan.com.view_model;
 
 import android.content.Context;
-import android.os.AsyncTask;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
@@ -194,13 +191,4 @@ public final class WirelessData {
         return rows;
     }
 
-    /**
-     * Runs work off the main thread (one task after the other), then, when given, done on it.
-     */
-    static void inBackground(Runnable work, @Nullable Runnable done) {
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
-            work.run();
-            if (done != null) new Handler(Looper.getMainLooper()).post(done);
-        });
-    }
 }

@@ -63,7 +63,7 @@ public class WirelessResultDataDetailVM extends BaseListViewModel {
         String hole = strHoleNumber.get();
         String date = strTestDate.get();
         String[] message = new String[1];
-        WirelessData.inBackground(() -> {
+        inBackground(() -> {
             try {
                 File file = dataUtil.saveFile(format, project, hole, date, rows);
                 message[0] = mail ? dataUtil.sendEmail(file) : "已保存到 " + file.getPath();

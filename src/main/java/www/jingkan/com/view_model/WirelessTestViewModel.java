@@ -85,7 +85,7 @@ public class WirelessTestViewModel extends BaseViewModel {
         mark.probeNumber = obsProbeNumber.get();
         mark.deep = deep;
         mark.rtc = System.currentTimeMillis();
-        WirelessData.inBackground(() -> wirelessTestDataDao.insertWirelessTestDataEntity(mark), null);
+        inBackground(() -> wirelessTestDataDao.insertWirelessTestDataEntity(mark), null);
         if (shock.get()) vibratorUtil.vibrate();
         deep = WirelessData.nextDeep(deep);
         strDeep.set(WirelessData.showDeep(deep));

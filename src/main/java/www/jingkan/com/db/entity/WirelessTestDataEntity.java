@@ -1,5 +1,9 @@
 package www.jingkan.com.db.entity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import www.jingkan.com.view.adapter.ItemMarkFileDetails;
 
 public class WirelessTestDataEntity implements ItemMarkFileDetails {
@@ -13,7 +17,8 @@ public class WirelessTestDataEntity implements ItemMarkFileDetails {
 
     @Override
     public String getSRC() {
-        return String.valueOf(rtc);
+        // rtc is the mark's time in ms; the list shows it as a clock time.
+        return new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date(rtc));
     }
 
     @Override

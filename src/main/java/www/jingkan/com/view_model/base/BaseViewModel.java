@@ -1,5 +1,10 @@
 package www.jingkan.com.view_model.base;
 
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 
 import www.jingkan.com.util.CallbackMessage;
@@ -36,6 +41,17 @@ public class BaseViewModel extends ViewModel {
 
     protected void goTo(Class clz, Object data) {
         if (callback != null) callback.goTo(clz, data);
+    }
+
+    /**
+     * Runs work off the main thread, after the database writes queued before it (the DaoHelpers'
+     * AsyncTasks share this queue), then done, when given, on the main thread.
+     */
+    protected static void inBackground(Runnable work, @Nullable Runnable done) {
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            work.run();
+            if (done != null) new Handler(Looper.getMainLooper()).post(done);
+        });
     }
 
     @Override
