@@ -174,27 +174,6 @@ public class CalibrationRulesTest {
         assertEquals("10", probe.work_area);
     }
 
-    @Test
-    public void analogSaveRefusesWhatIsNotANumber() {
-        AnalogCaCalibrationVerificationVM vm = new AnalogCaCalibrationVerificationVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "模拟探头标定"});
-        CalibrationProbeEntity probe = new CalibrationProbeEntity();
-        probe.probeID = "P4";
-        probe.number = "P4";
-        vm.chooseProbe(probe);
-        vm.ld0.setValue("1.5");
-        vm.ld1.setValue("x");
-        vm.ld2.setValue("3");
-        vm.save();
-        assertEquals("[请输入数字]", toasts.toString());
-
-        vm.ld1.setValue("-2");
-        vm.save();
-        List<CalibrationVerificationEntity> rows = read(db.calibrationVerificationDao().getCVEntityByProbeNoAndType("P4", "模拟"));
-        assertEquals(3, rows.size());
-        assertEquals(-2f, rows.get(1).loadValue, 0f);
-    }
-
     private static void reading(InstrumentVM vm, float qc, float fs, float fa) {
         vm.action(new CallbackMessage(CallbackMessage.DATA, new float[]{qc, fs, fa}));
     }

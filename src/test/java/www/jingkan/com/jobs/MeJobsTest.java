@@ -1,0 +1,192 @@
+package www.jingkan.com.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import javax.mail.internet.MimeMessage;
+
+import www.jingkan.com.AppRunner;
+import www.jingkan.com.R;
+import www.jingkan.com.db.AppDatabase;
+import www.jingkan.com.db.entity.MsgDataEntity;
+import www.jingkan.com.instrument.InstrumentStandIn;
+import www.jingkan.com.util.PreferencesUtil;
+import www.jingkan.com.view.LinkBluetoothActivity;
+import www.jingkan.com.view.MyLinkerActivity;
+import www.jingkan.com.view.MyMsgActivity;
+import www.jingkan.com.view.MyMsgDetailActivity;
+import www.jingkan.com.view.SetEmailActivity;
+import www.jingkan.com.view.VersionInfoActivity;
+import www.jingkan.com.view.VideoActivity;
+
+/**
+ * Jobs of the me page (screens.md §11: 1, 27 to 30), from the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final PreferencesUtil preferences = new PreferencesUtil(app);
+
+    @Test
+    public void linkTheInstrument() {
+        new InstrumentStandIn("CPT-1", "00:11:22:33:44:55");
+        Activity linker = fromMePage(R.id.my_linker);
+        assertEquals(MyLinkerActivity.class, linker.getClass());
+        linker.findViewById(R.id.more).performClick();
+        Activity link = AppRunner.next(linker);
+        assertEquals(LinkBluetoothActivity.class, link.getClass());
+        assertTrue(AppRunner.shownText(link).contains("CPT-1\n00:11:22:33:44:55"));
+        ListView bonded = link.findViewById(R.id.lv_bonded_devices);
+        bonded.performItemClick(bonded.getChildAt(0), 0, 0);
+        assertTrue(link.isFinishing());
+        assertEquals("00:11:22:33:44:55", preferences.getLinkerAddress());
+        backTo(linker);
+        assertEquals("CPT-1", text(linker, R.id.linker));
+    }
+
+    /** The analog instrument is chosen on its own row and kept apart from the digital one. */
+    @Test
+    public void analogInstrumentIsRememberedApart() {
+        new InstrumentStandIn("CPT-A", "00:11:22:33:44:66");
+        Activity linker = fromMePage(R.id.my_linker);
+        linker.findViewById(R.id.change).performClick();
+        Activity link = AppRunner.next(linker);
+        ListView bonded = link.findViewById(R.id.lv_bonded_devices);
+        bonded.performItemClick(bonded.getChildAt(0), 0, 0);
+        assertEquals("00:11:22:33:44:66", preferences.getAnalogLinkerAddress());
+        assertEquals("", preferences.getLinkerAddress());
+        backTo(linker);
+        assertEquals("未设置\nCPT-A", text(linker, R.id.linker) + "\n" + text(linker, R.id.analog_linker));
+    }
+
+    @Test
+    public void setUpEmailAndSendTheTestMail() throws Exception {
+        GreenMail greenMail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
+        greenMail.start();
+        try {
+            greenMail.setUser("tester@localhost", "secret");
+            preferences.saveSmtpServer("127.0.0.1", greenMail.getSmtp().getPort());
+            Activity email = fromMePage(R.id.my_email);
+            assertEquals(SetEmailActivity.class, email.getClass());
+            type(email, R.id.email, "tester@localhost");
+            type(email, R.id.password, "secret");
+            type(email, R.id.receive_email, "receiver@localhost");
+            email.findViewById(R.id.test).performClick();
+            AppRunner.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("tester@localhost", preferences.getEmail());
+            assertEquals("secret", preferences.getPassword());
+            assertEquals("receiver@localhost", preferences.getReceiveEmail());
+            MimeMessage mail = greenMail.getReceivedMessages()[0];
+            assertEquals("receiver@localhost", mail.getAllRecipients()[0].toString());
+            assertEquals("测试邮件.txt", mail.getSubject());
+        } finally {
+            greenMail.stop();
+        }
+    }
+
+    @Test
+    public void readMessages() {
+        // nothing in the app creates messages: they are put into its database file first
+        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "cpt.db").allowMainThreadQueries().build();
+        db.msgDao().insertMsgDataEntity(message(1, "2019-01-02 08:00:00", "旧消息"));
+        db.msgDao().insertMsgDataEntity(message(2, "2019-03-04 09:30:00", "新版本已发布"));
+        db.close();
+
+        Activity list = fromMePage(R.id.my_msg);
+        assertEquals(MyMsgActivity.class, list.getClass());
+        RecyclerView rows = list.findViewById(R.id.list_view);
+        AppRunner.waitFor(() -> rows.getChildCount() == 2);
+        assertTrue(AppRunner.shownText(list).contains("2019-03-04 09:30:00\n2019-01-02 08:00:00"));
+        rows.getChildAt(0).performClick();
+        Activity detail = AppRunner.next(list);
+        assertEquals(MyMsgDetailActivity.class, detail.getClass());
+        AppRunner.waitFor(() -> AppRunner.shownText(detail).contains("2019-03-04 09:30:00\n新版本已发布"));
+    }
+
+    @Test
+    public void checkTheVersion() {
+        Activity version = fromMePage(R.id.version_info);
+        assertEquals(VersionInfoActivity.class, version.getClass());
+        assertEquals("1.0", text(version, R.id.current_version));
+        version.findViewById(R.id.check_version).performClick();
+        AppRunner.idle();
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void watchTheVideo() throws Exception {
+        Activity main = AppRunner.launch();
+        Activity video = fromMePage(main, R.id.video);
+        assertEquals(VideoActivity.class, video.getClass());
+        assertEquals("没有视频文件", ShadowToast.getTextOfLatestToast());
+
+        File file = new File(app.getFilesDir(), "intro.mp4");
+        assertTrue(file.createNewFile());
+        main.findViewById(R.id.video).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        intent.putExtra("data", file.getPath());
+        Activity playing = AppRunner.start(intent);
+        VideoView view = playing.findViewById(R.id.video_view);
+        assertEquals(file.getPath(), shadowOf(view).getVideoURIString());
+        assertTrue(view.isPlaying());
+    }
+
+    private static MsgDataEntity message(int id, String time, String title) {
+        MsgDataEntity entity = new MsgDataEntity();
+        entity.msgID = id;
+        entity.time = time;
+        entity.title = title;
+        return entity;
+    }
+
+    private Activity fromMePage(int row) {
+        return fromMePage(AppRunner.launch(), row);
+    }
+
+    private static Activity fromMePage(Activity main, int row) {
+        main.findViewById(R.id.rb_me).performClick();
+        AppRunner.idle();
+        main.findViewById(row).performClick();
+        return AppRunner.next(main);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The screen comes to the front again after the one it started finished. */
+    private static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+}
