@@ -1,11 +1,17 @@
 package www.jingkan.com.view;
 
+import android.os.AsyncTask;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
 
 import www.jingkan.com.R;
 import www.jingkan.com.databinding.ActivityWirelessProbeBinding;
+import www.jingkan.com.databinding.ItemWirelessProbeBinding;
 import www.jingkan.com.db.dao.WirelessProbeDao;
 import www.jingkan.com.view.adapter.ItemWirelessProbe;
 import www.jingkan.com.view.adapter.ItemWirelessProbeCallback;
@@ -15,8 +21,8 @@ import www.jingkan.com.view_model.AddProbeInfoVM;
 import www.jingkan.com.view_model.base.BaseListViewModel;
 
 /**
- * The wireless probes (`wirelessProbe`); a row opens it for editing, the add button
- * AddProbeActivity for a wireless probe.
+ * The wireless probes (`wirelessProbe`); a row opens it for editing, a long press deletes it, the
+ * add button opens AddProbeActivity for a wireless probe.
  */
 public class WirelessProbeActivity extends ListMVVMActivity<BaseListViewModel, ActivityWirelessProbeBinding, WirelessProbeAdapter>
         implements ItemWirelessProbeCallback {
@@ -38,7 +44,18 @@ public class WirelessProbeActivity extends ListMVVMActivity<BaseListViewModel, A
 
     @Override
     protected WirelessProbeAdapter createdAdapter() {
-        return new WirelessProbeAdapter(R.layout.item_wireless_probe, this);
+        // item_wireless_probe has no delete control: a long press on the row deletes the probe
+        return new WirelessProbeAdapter(R.layout.item_wireless_probe, this) {
+            @Override
+            public void onBindViewHolder(@NonNull BindingHolder<ItemWirelessProbeBinding> holder, int position) {
+                super.onBindViewHolder(holder, position);
+                ItemWirelessProbe item = mList.get(position);
+                ((View) holder.binding.tvCommon.getParent()).setOnLongClickListener(v -> {
+                    onDelete(item);
+                    return true;
+                });
+            }
+        };
     }
 
     @Override
@@ -53,10 +70,13 @@ public class WirelessProbeActivity extends ListMVVMActivity<BaseListViewModel, A
         goTo(AddProbeInfoActivity.class, new String[]{AddProbeInfoVM.WIRELESS, (String) item.getId()});
     }
 
-    /**
-     * item_wireless_probe has no delete control, so this is never called.
-     */
     @Override
     public void onDelete(ItemWirelessProbe item) {
+        new AlertDialog.Builder(this)
+                .setMessage("删除探头 " + item.getProbeNumber() + "？")
+                .setPositiveButton("删除", (dialog, which) -> AsyncTask.SERIAL_EXECUTOR.execute(
+                        () -> wirelessProbeDao.deleteWirelessProbeEntityByProbeId((String) item.getId())))
+                .setNegativeButton("取消", null)
+                .show();
     }
 }

@@ -157,6 +157,8 @@ public final class WirelessData {
     static ProbeLog parseProbeLog(List<String> lines) throws ParseException {
         ProbeLog log = new ProbeLog();
         SimpleDateFormat clock = new SimpleDateFormat(CLOCK, Locale.US);
+        // a time in another format is refused, not read as some other time
+        clock.setLenient(false);
         boolean header = true;
         for (String line : lines) {
             if (line.trim().isEmpty()) continue;

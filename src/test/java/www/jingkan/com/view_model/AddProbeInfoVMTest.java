@@ -21,7 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * What AddProbeInfoVM makes of the typed text: refused input, and the probe row it writes.
+ * What AddProbeInfoVM (and AddProbeVM, for a probe's code) makes of the typed text: refused input,
+ * and the probe row it writes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,6 +82,15 @@ public class AddProbeInfoVMTest {
     public void refusesAProbeWithoutNumber() {
         vm.number.setValue("  ");
         vm.addProbe();
+        assertEquals(AddProbeInfoVM.NO_NUMBER, toasts.get(0));
+        assertTrue(writes.isEmpty());
+    }
+
+    @Test
+    public void refusesAnEmptyProbeCode() {
+        AddProbeVM byCode = new AddProbeVM();
+        byCode.inject(screen, helper, null, false);
+        byCode.saveCode(" ");
         assertEquals(AddProbeInfoVM.NO_NUMBER, toasts.get(0));
         assertTrue(writes.isEmpty());
     }
