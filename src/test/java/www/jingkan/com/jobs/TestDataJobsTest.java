@@ -1,0 +1,198 @@
+package www.jingkan.com.jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static www.jingkan.com.jobs.JobSteps.binding;
+import static www.jingkan.com.jobs.JobSteps.choose;
+import static www.jingkan.com.jobs.JobSteps.click;
+import static www.jingkan.com.jobs.JobSteps.confirm;
+import static www.jingkan.com.jobs.JobSteps.nextScreen;
+import static www.jingkan.com.jobs.JobSteps.value;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import www.jingkan.com.AppRunner;
+import www.jingkan.com.R;
+import www.jingkan.com.databinding.ActivityShowDataCharBinding;
+import www.jingkan.com.databinding.ItemHistoryDataBinding;
+import www.jingkan.com.databinding.ItemTestDataDetailsBinding;
+import www.jingkan.com.db.AppDatabase;
+import www.jingkan.com.db.entity.TestDataEntity;
+import www.jingkan.com.db.entity.TestEntity;
+import www.jingkan.com.view.CrossTestDataDetailsActivity;
+import www.jingkan.com.view.HistoryDataActivity;
+import www.jingkan.com.view.ShowDataCharActivity;
+import www.jingkan.com.view.TestDataDetailsActivity;
+import www.jingkan.com.view.chart.LineChartView;
+
+/**
+ * Jobs 10 to 13 (screens.md §11): the history list, a stored curve, a test's table and the vane
+ * test details, from the launcher, over tests stored in the app's database beforehand: a double
+ * bridge test P1 / H1 with two depths, a later vane test P1 / H1 and an earlier one P2 / H2.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TestDataJobsTest {
+
+    private static final String CONE = "P1-H1-20190102030405";
+
+    private AppDatabase db;
+
+    @Before
+    public void setUp() {
+        db = JobSteps.database();
+        db.testDao().insertTestEntity(test(CONE, "P1", "H1", "2019-01-02 03:04:05", "双桥试验"));
+        db.testDao().insertTestEntity(test("P1-H1-20190103000000", "P1", "H1", "2019-01-03 00:00:00", "十字板剪切试验"));
+        db.testDao().insertTestEntity(test("P2-H2-20190101000000", "P2", "H2", "2019-01-01 00:00:00", "单桥试验"));
+        db.testDataDao().insertTestDataEntity(testData(0.1f, 1.5f, 20f, 0.5f));
+        db.testDataDao().insertTestDataEntity(testData(0.2f, 2.25f, 30.4f, 1.5f));
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    @Test
+    public void historyListsNewestFirstAndDeletesByProjectAndHole() {
+        Activity history = historyScreen();
+        assertEquals(Arrays.asList("P1 H1 2019-01-03 00:00:00", "P1 H1 2019-01-02 03:04:05", "P2 H2 2019-01-01 00:00:00"),
+                shownRows(history));
+        historyRow(history, 0).imgDelete.performClick();
+        confirm();
+        AppRunner.waitFor(() -> shownRows(history).size() == 1);
+        assertEquals(Arrays.asList("P2 H2 2019-01-01 00:00:00"), shownRows(history));
+        List<TestEntity> left = value(db.testDao().getAllTestes());
+        assertEquals(1, left.size());
+        assertEquals("P2", left.get(0).projectNumber);
+    }
+
+    @Test
+    public void storedCurveShowsAPointThatIsMovedAndSaved() {
+        Activity screen = openCone(0);
+        assertEquals(ShowDataCharActivity.class, screen.getClass());
+        ActivityShowDataCharBinding chart = binding(screen);
+        AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("0.1\n"));
+        assertEquals("P1", chart.projectNumber.getText().toString());
+        click(screen, "下一点");
+        AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("0.2\n"));
+        // one step of the qc bar to the right: from 2 to 3; fs and fa, left alone, keep their decimals
+        chart.seekQc.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        click(screen, "保存修改");
+        AppRunner.waitFor(() -> rows().get(1)[1] == 3f);
+        assertArrayEquals(new float[]{0.2f, 3f, 30.4f, 1.5f}, rows().get(1), 0f);
+        LineChartView curve = (LineChartView) chart.lineChart.getChildAt(0);
+        assertArrayEquals(new float[]{0.2f, 3f}, curve.getCurve(0).get(1), 0f);
+    }
+
+    @Test
+    public void tableShowsTheTestsDepths() {
+        Activity screen = openCone(1);
+        assertEquals(TestDataDetailsActivity.class, screen.getClass());
+        AppRunner.waitFor(() -> list(screen).getChildCount() == 2);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ItemTestDataDetailsBinding row = DataBindingUtil.getBinding(list(screen).getChildAt(i));
+            shown.add(row.deep.getText() + " " + row.qc.getText() + " " + row.fs.getText() + " " + row.fa.getText());
+        }
+        assertEquals(Arrays.asList("0.1 1.5 20.0 0.5", "0.2 2.25 30.4 1.5"), shown);
+        AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("P1\n"));
+        assertEquals(View.GONE, screen.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void vaneTestOpensItsDetails() {
+        Activity history = historyScreen();
+        ((View) historyRow(history, 0).projectNumber.getParent()).performClick();
+        Activity screen = nextScreen(history);
+        assertEquals(CrossTestDataDetailsActivity.class, screen.getClass());
+        assertTrue(AppRunner.shownText(screen).contains("暂无数据"));
+    }
+
+    private static TestEntity test(String testDataID, String project, String hole, String date, String type) {
+        TestEntity test = new TestEntity();
+        test.testID = test.testDataID = testDataID;
+        test.projectNumber = project;
+        test.holeNumber = hole;
+        test.testDate = date;
+        test.testType = type;
+        return test;
+    }
+
+    private static TestDataEntity testData(float deep, float qc, float fs, float fa) {
+        TestDataEntity data = new TestDataEntity();
+        data.testDataID = CONE;
+        data.deep = deep;
+        data.qc = qc;
+        data.fs = fs;
+        data.fa = fa;
+        return data;
+    }
+
+    /**
+     * The cone test's rows {deep, qc, fs, fa} by depth.
+     */
+    private List<float[]> rows() {
+        List<float[]> rows = new ArrayList<>();
+        for (TestDataEntity e : value(db.testDataDao().getTestDataByTestDataId(CONE))) {
+            rows.add(new float[]{e.deep, e.qc, e.fs, e.fa});
+        }
+        rows.sort(Comparator.comparing(row -> row[0]));
+        return rows;
+    }
+
+    private static Activity historyScreen() {
+        Activity main = AppRunner.launch();
+        main.findViewById(R.id.history_data).performClick();
+        Activity history = AppRunner.next(main);
+        assertEquals(HistoryDataActivity.class, history.getClass());
+        AppRunner.waitFor(() -> shownRows(history).size() == 3);
+        return history;
+    }
+
+    /**
+     * The cone test's row of the history, shown as curve (0) or table (1).
+     */
+    private static Activity openCone(int view) {
+        Activity history = historyScreen();
+        ((View) historyRow(history, 1).projectNumber.getParent()).performClick();
+        choose(view);
+        return nextScreen(history);
+    }
+
+    /**
+     * "project hole date" of each history row shown.
+     */
+    private static List<String> shownRows(Activity history) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list(history).getChildCount(); i++) {
+            ItemHistoryDataBinding row = historyRow(history, i);
+            rows.add(row.projectNumber.getText() + " " + row.holeNumber.getText() + " " + row.date.getText());
+        }
+        return rows;
+    }
+
+    private static ItemHistoryDataBinding historyRow(Activity history, int index) {
+        return DataBindingUtil.getBinding(list(history).getChildAt(index));
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return screen.findViewById(R.id.list_view);
+    }
+}
