@@ -5,19 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import www.jingkan.com.view_model.FirstValue;
 
 /**
  * Test helper that plays Android's part under Robolectric: starts the launcher activity of the
- * manifest, starts the screen an activity asked for, and waits for the app's background work.
+ * manifest, starts the screen an activity asked for, and waits for the app's background work
+ * (and reads what it stored).
  */
 public final class AppRunner {
 
@@ -77,6 +85,20 @@ public final class AppRunner {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The first value of a LiveData (e.g. a Room query), read once the background work the app
+     * has queued (its database writes) is done.
+     */
+    public static <T> T value(LiveData<T> liveData) {
+        CountDownLatch queued = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(queued::countDown);
+        waitFor(() -> queued.getCount() == 0);
+        AtomicReference<T> value = new AtomicReference<>();
+        FirstValue.of(liveData, value::set);
+        waitFor(() -> value.get() != null);
+        return value.get();
     }
 
     /**

@@ -2,8 +2,6 @@ package www.jingkan.com.db;
 
 import android.app.Application;
 
-import androidx.lifecycle.LiveData;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,10 +13,9 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import www.jingkan.com.AppRunner;
 import www.jingkan.com.db.dao.ProbeDaoHelper;
 import www.jingkan.com.db.dao.ProbeDaoHelper_MembersInjector;
 import www.jingkan.com.db.dao.TestDaoHelper;
@@ -30,13 +27,13 @@ import www.jingkan.com.db.entity.ProbeEntity;
 import www.jingkan.com.db.entity.TestDataEntity;
 import www.jingkan.com.db.entity.TestEntity;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static www.jingkan.com.AppRunner.value;
 
 /**
  * The app's database as RepositoryModule builds it, written through the *DaoHelper classes (their
- * DAO injected as Dagger does) and read through the DAOs' LiveData.
+ * DAO injected as Dagger does) and read through the DAOs' LiveData: what the job tests' data
+ * doesn't show (another test's rows and tests left out, a row replaced on its key).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -66,28 +63,19 @@ public class DaoHelpersTest {
         addRow("d1", 0.2f, 1.7f, 22f, 0.6f);
         addRow("d2", 0.1f, 9f, 9f, 9f);
 
-        List<TestEntity> tests = read(db.testDao().getTestEntityByTestDataId("d1"));
+        List<TestEntity> tests = value(db.testDao().getTestEntityByTestDataId("d1"));
         assertEquals(1, tests.size());
         assertEquals("t1", tests.get(0).testID);
         assertEquals("P1", tests.get(0).projectNumber);
         assertEquals("H1", tests.get(0).holeNumber);
 
-        List<TestDataEntity> rows = read(db.testDataDao().getTestDataByTestDataId("d1"));
+        List<TestDataEntity> rows = value(db.testDataDao().getTestDataByTestDataId("d1"));
         assertEquals(2, rows.size());
         TestDataEntity second = rows.get(0).deep == 0.2f ? rows.get(0) : rows.get(1);
         assertEquals(0.2f, second.deep, 0f);
         assertEquals(1.7f, second.qc, 0f);
         assertEquals(22f, second.fs, 0f);
         assertEquals(0.6f, second.fa, 0f);
-    }
-
-    @Test
-    public void testListIsNewestFirst() {
-        addTest("t1", "d1", "P1", "H1", "2024-01-02 08:00:00");
-        addTest("t2", "d2", "P1", "H2", "2024-03-01 08:00:00");
-        addTest("t3", "d3", "P2", "H1", "2023-12-31 23:59:59");
-
-        assertEquals("[t2, t1, t3]", ids(read(db.testDao().getAllTestes())));
     }
 
     @Test
@@ -98,22 +86,19 @@ public class DaoHelpersTest {
 
         await(done -> testDaoHelper.deleteData(new String[]{"P1", "H1"}, done));
 
-        assertEquals("[t3, t2]", ids(read(db.testDao().getAllTestes())));
+        assertEquals("[t3, t2]", ids(value(db.testDao().getAllTestes())));
     }
 
     @Test
-    public void probeIsAddedReplacedOnItsKeyAndDeleted() {
+    public void probeAddedAgainOnItsKeyReplacesTheRow() {
         addProbe("p1", "N1");
-        assertEquals("N1", read(db.probeDao().getProbeByProbeId("p1")).get(0).number);
+        assertEquals("N1", value(db.probeDao().getProbeByProbeId("p1")).get(0).number);
 
         addProbe("p1", "N2");
-        List<ProbeEntity> probes = read(db.probeDao().getAllProbe());
+        List<ProbeEntity> probes = value(db.probeDao().getAllProbe());
         assertEquals(1, probes.size());
         assertEquals("N2", probes.get(0).number);
         assertEquals(1.5f, probes.get(0).qc_coefficient, 0f);
-
-        await(done -> probeDaoHelper.deleteData(new String[]{"p1"}, done));
-        assertEquals(0, read(db.probeDao().getAllProbe()).size());
     }
 
     private void addTest(String testID, String testDataID, String project, String hole, String date) {
@@ -156,31 +141,6 @@ public class DaoHelpersTest {
     private static void await(Consumer<DataBaseCallBack> write) {
         CountDownLatch done = new CountDownLatch(1);
         write.accept(done::countDown);
-        waitFor(done);
-    }
-
-    /** The first value the LiveData delivers to an observer. */
-    private static <T> T read(LiveData<T> liveData) {
-        CountDownLatch delivered = new CountDownLatch(1);
-        AtomicReference<T> value = new AtomicReference<>();
-        liveData.observeForever(v -> {
-            value.compareAndSet(null, v);
-            delivered.countDown();
-        });
-        waitFor(delivered);
-        return value.get();
-    }
-
-    /** Background threads post to the paused main looper, so it is idled while waiting. */
-    private static void waitFor(CountDownLatch latch) {
-        try {
-            for (int i = 0; i < 500 && latch.getCount() > 0; i++) {
-                shadowOf(getMainLooper()).idle();
-                latch.await(10, TimeUnit.MILLISECONDS);
-            }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        assertEquals("timed out", 0, latch.getCount());
+        AppRunner.waitFor(() -> done.getCount() == 0);
     }
 }

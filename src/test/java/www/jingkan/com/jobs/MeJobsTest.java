@@ -1,24 +1,25 @@
 package www.jingkan.com.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.jingkan.com.jobs.JobSteps.ADDRESS;
+import static www.jingkan.com.jobs.JobSteps.awaitToast;
+import static www.jingkan.com.jobs.JobSteps.fill;
+import static www.jingkan.com.jobs.JobSteps.open;
+import static www.jingkan.com.jobs.JobSteps.page;
+import static www.jingkan.com.jobs.JobSteps.text;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,19 +56,18 @@ public class MeJobsTest {
 
     @Test
     public void linkTheInstrument() {
-        new InstrumentStandIn("CPT-1", "00:11:22:33:44:55");
+        new InstrumentStandIn("CPT-1", ADDRESS);
         Activity linker = fromMePage(R.id.my_linker);
         assertEquals(MyLinkerActivity.class, linker.getClass());
-        linker.findViewById(R.id.more).performClick();
-        Activity link = AppRunner.next(linker);
+        Activity link = open(linker, R.id.more);
         assertEquals(LinkBluetoothActivity.class, link.getClass());
-        assertTrue(AppRunner.shownText(link).contains("CPT-1\n00:11:22:33:44:55"));
+        assertTrue(AppRunner.shownText(link).contains("CPT-1\n" + ADDRESS));
         ListView bonded = link.findViewById(R.id.lv_bonded_devices);
         bonded.performItemClick(bonded.getChildAt(0), 0, 0);
         assertTrue(link.isFinishing());
-        assertEquals("00:11:22:33:44:55", preferences.getLinkerAddress());
+        assertEquals(ADDRESS, preferences.getLinkerAddress());
         backTo(linker);
-        assertEquals("CPT-1", text(linker, R.id.linker));
+        assertEquals("CPT-1", text(linker.findViewById(R.id.linker)));
     }
 
     /** The analog instrument is chosen on its own row and kept apart from the digital one. */
@@ -75,30 +75,27 @@ public class MeJobsTest {
     public void analogInstrumentIsRememberedApart() {
         new InstrumentStandIn("CPT-A", "00:11:22:33:44:66");
         Activity linker = fromMePage(R.id.my_linker);
-        linker.findViewById(R.id.change).performClick();
-        Activity link = AppRunner.next(linker);
+        Activity link = open(linker, R.id.change);
         ListView bonded = link.findViewById(R.id.lv_bonded_devices);
         bonded.performItemClick(bonded.getChildAt(0), 0, 0);
         assertEquals("00:11:22:33:44:66", preferences.getAnalogLinkerAddress());
         assertEquals("", preferences.getLinkerAddress());
         backTo(linker);
-        assertEquals("未设置\nCPT-A", text(linker, R.id.linker) + "\n" + text(linker, R.id.analog_linker));
+        assertEquals("未设置\nCPT-A",
+                text(linker.findViewById(R.id.linker)) + "\n" + text(linker.findViewById(R.id.analog_linker)));
     }
 
     @Test
     public void setUpEmailAndSendTheTestMail() throws Exception {
-        GreenMail greenMail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
-        greenMail.start();
+        GreenMail greenMail = JobSteps.mailServer();
         try {
-            greenMail.setUser("tester@localhost", "secret");
-            preferences.saveSmtpServer("127.0.0.1", greenMail.getSmtp().getPort());
             Activity email = fromMePage(R.id.my_email);
             assertEquals(SetEmailActivity.class, email.getClass());
-            type(email, R.id.email, "tester@localhost");
-            type(email, R.id.password, "secret");
-            type(email, R.id.receive_email, "receiver@localhost");
+            fill(email.findViewById(R.id.email), "tester@localhost");
+            fill(email.findViewById(R.id.password), "secret");
+            fill(email.findViewById(R.id.receive_email), "receiver@localhost");
             email.findViewById(R.id.test).performClick();
-            AppRunner.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+            awaitToast("发送成功");
             assertEquals("tester@localhost", preferences.getEmail());
             assertEquals("secret", preferences.getPassword());
             assertEquals("receiver@localhost", preferences.getReceiveEmail());
@@ -113,7 +110,7 @@ public class MeJobsTest {
     @Test
     public void readMessages() {
         // nothing in the app creates messages: they are put into its database file first
-        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "cpt.db").allowMainThreadQueries().build();
+        AppDatabase db = JobSteps.database();
         db.msgDao().insertMsgDataEntity(message(1, "2019-01-02 08:00:00", "旧消息"));
         db.msgDao().insertMsgDataEntity(message(2, "2019-03-04 09:30:00", "新版本已发布"));
         db.close();
@@ -123,8 +120,7 @@ public class MeJobsTest {
         RecyclerView rows = list.findViewById(R.id.list_view);
         AppRunner.waitFor(() -> rows.getChildCount() == 2);
         assertTrue(AppRunner.shownText(list).contains("2019-03-04 09:30:00\n2019-01-02 08:00:00"));
-        rows.getChildAt(0).performClick();
-        Activity detail = AppRunner.next(list);
+        Activity detail = open(list, rows.getChildAt(0));
         assertEquals(MyMsgDetailActivity.class, detail.getClass());
         AppRunner.waitFor(() -> AppRunner.shownText(detail).contains("2019-03-04 09:30:00\n新版本已发布"));
     }
@@ -133,7 +129,7 @@ public class MeJobsTest {
     public void checkTheVersion() {
         Activity version = fromMePage(R.id.version_info);
         assertEquals(VersionInfoActivity.class, version.getClass());
-        assertEquals("1.0", text(version, R.id.current_version));
+        assertEquals("1.0", text(version.findViewById(R.id.current_version)));
         version.findViewById(R.id.check_version).performClick();
         AppRunner.idle();
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
@@ -141,8 +137,8 @@ public class MeJobsTest {
 
     @Test
     public void watchTheVideo() throws Exception {
-        Activity main = AppRunner.launch();
-        Activity video = fromMePage(main, R.id.video);
+        Activity main = page(R.id.rb_me);
+        Activity video = open(main, R.id.video);
         assertEquals(VideoActivity.class, video.getClass());
         assertEquals("没有视频文件", ShadowToast.getTextOfLatestToast());
 
@@ -165,23 +161,8 @@ public class MeJobsTest {
         return entity;
     }
 
-    private Activity fromMePage(int row) {
-        return fromMePage(AppRunner.launch(), row);
-    }
-
-    private static Activity fromMePage(Activity main, int row) {
-        main.findViewById(R.id.rb_me).performClick();
-        AppRunner.idle();
-        main.findViewById(row).performClick();
-        return AppRunner.next(main);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static Activity fromMePage(int row) {
+        return open(page(R.id.rb_me), row);
     }
 
     /** The screen comes to the front again after the one it started finished. */

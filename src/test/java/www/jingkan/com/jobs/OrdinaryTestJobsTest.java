@@ -3,22 +3,23 @@ package www.jingkan.com.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.jingkan.com.AppRunner.value;
+import static www.jingkan.com.jobs.JobSteps.awaitToast;
 import static www.jingkan.com.jobs.JobSteps.binding;
 import static www.jingkan.com.jobs.JobSteps.choose;
 import static www.jingkan.com.jobs.JobSteps.nextScreen;
-import static www.jingkan.com.jobs.JobSteps.value;
+import static www.jingkan.com.jobs.JobSteps.open;
+import static www.jingkan.com.jobs.JobSteps.text;
 
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 import www.jingkan.com.AppRunner;
@@ -44,7 +43,6 @@ import www.jingkan.com.databinding.ActivityNewTestBinding;
 import www.jingkan.com.db.AppDatabase;
 import www.jingkan.com.db.entity.CrossTestDataEntity;
 import www.jingkan.com.db.entity.ProbeEntity;
-import www.jingkan.com.db.entity.TestDataEntity;
 import www.jingkan.com.db.entity.TestEntity;
 import www.jingkan.com.instrument.InstrumentStandIn;
 import www.jingkan.com.util.PreferencesUtil;
@@ -63,8 +61,6 @@ import www.jingkan.com.view.chart.LineChartView;
 @RunWith(RobolectricTestRunner.class)
 public class OrdinaryTestJobsTest {
 
-    private static final String ADDRESS = "00:11:22:33:44:55";
-
     /**
      * The rows {deep, qc, fs, fa} two records store: readings {1200, 300, 2.5} above the initial
      * {200, 100, 0.5}.
@@ -80,10 +76,8 @@ public class OrdinaryTestJobsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         db = JobSteps.database();
-        instrument = new InstrumentStandIn("CPT-1", ADDRESS);
-        instrument.start();
+        instrument = JobSteps.linkedInstrument();
         preferences = new PreferencesUtil(app);
-        preferences.saveLinker("CPT-1", ADDRESS);
         db.probeDao().insertProbeEntity(probe("T1", "双桥探头", 0.005f));
         db.probeDao().insertProbeEntity(probe("V1", "十字板探头", 0.01f));
     }
@@ -96,7 +90,7 @@ public class OrdinaryTestJobsTest {
 
     @Test
     public void newTestIsStoredAndOpensTheScreenOfItsType() {
-        Activity newTest = newTestScreen("", "H1", 1);
+        Activity newTest = newTestScreen("", "H1", "双桥试验");
         assertTrue(ShadowToast.showedToast("请输入项目编号和孔号"));
         assertNull(shadowOf(newTest).peekNextStartedActivity());
         ActivityNewTestBinding form = binding(newTest);
@@ -114,50 +108,48 @@ public class OrdinaryTestJobsTest {
 
     @Test
     public void singleBridgeTestRecordsQcPerDepthStep() {
-        ActivityBaseTestBinding test = startTest(0, SingleBridgeTestActivity.class);
+        ActivityBaseTestBinding test = startTest("单桥试验", SingleBridgeTestActivity.class);
         assertRecorded(test, 5f);
         assertEquals(View.GONE, test.rlFs.getVisibility());
     }
 
     @Test
     public void doubleBridgeTestRecordsQcAndFs() {
-        ActivityBaseTestBinding test = startTest(1, DoubleBridgeTestActivity.class);
+        ActivityBaseTestBinding test = startTest("双桥试验", DoubleBridgeTestActivity.class);
         assertRecorded(test, 5f, 20f);
-        assertEquals("20.00kPa", test.fsEffectiveValue.getText().toString());
+        assertEquals("20.00kPa", text(test.fsEffectiveValue));
     }
 
     @Test
     public void singleBridgeInclinometerTestRecordsQcAndFa() {
-        ActivityBaseTestBinding test = startTest(2, SingleBridgeMultifunctionTestActivity.class);
+        ActivityBaseTestBinding test = startTest("单桥测斜试验", SingleBridgeMultifunctionTestActivity.class);
         assertRecorded(test, 5f, 2f);
-        assertEquals("2.0", test.faEffectiveValue.getText().toString());
+        assertEquals("2.0", text(test.faEffectiveValue));
     }
 
     @Test
     public void doubleBridgeMultifunctionTestRecordsQcFsAndFa() {
-        ActivityBaseTestBinding test = startTest(3, DoubleBridgeMultifunctionTestActivity.class);
+        ActivityBaseTestBinding test = startTest("双桥多功能试验", DoubleBridgeMultifunctionTestActivity.class);
         assertRecorded(test, 5f, 20f, 2f);
     }
 
     @Test
     public void testDataIsSavedAndMailed() throws Exception {
-        GreenMail greenMail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
-        greenMail.start();
+        GreenMail greenMail = JobSteps.mailServer();
         try {
-            greenMail.setUser("tester@localhost", "secret");
-            preferences.saveSmtpServer("127.0.0.1", greenMail.getSmtp().getPort());
             preferences.saveEmail("tester@localhost", "secret", "receiver@localhost");
-            Activity screen = activity(startTest(2, SingleBridgeMultifunctionTestActivity.class));
+            Activity screen = (Activity) startTest("单桥测斜试验", SingleBridgeMultifunctionTestActivity.class)
+                    .getRoot().getContext();
             shadowOf(screen).clickMenuItem(R.id.save);
-            choose(4);
+            choose("测斜数据*X.txt");
             File file = new File(app.getExternalFilesDir(null), "P1_H1X.txt");
             assertTrue(ShadowToast.showedToast("已保存到" + file.getAbsolutePath()));
             List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
             assertEquals(Arrays.asList("0.00\t2.000", "0.10\t2.000"), lines.subList(1, 3));
 
             shadowOf(screen).clickMenuItem(R.id.email);
-            choose(1);
-            AppRunner.waitFor(() -> ShadowToast.showedToast("发送成功"));
+            choose("发送溧阳科尔(.DAT)");
+            awaitToast("发送成功");
             assertEquals(1, greenMail.getReceivedMessages().length);
             assertTrue(GreenMailUtil.getBody(greenMail.getReceivedMessages()[0]).contains("0.10,5.000,20.000,2.000"));
         } finally {
@@ -167,20 +159,19 @@ public class OrdinaryTestJobsTest {
 
     @Test
     public void vaneShearTestRecordsThePeakCuAndAngle() {
-        Activity screen = nextScreen(newTestScreen("P1", "H1", 4));
+        Activity screen = nextScreen(newTestScreen("P1", "H1", "十字板剪切试验"));
         assertEquals(CrossTestActivity.class, screen.getClass());
         ActivityCrossTestBinding test = binding(screen);
-        awaitLink();
-        test.rlHead.performClick();
-        choose(0);
+        awaitToast("仪器已连接");
+        chooseProbe(test.rlHead, "V1");
         instrument.setReading(100, 0, 0);
-        AppRunner.waitFor(() -> "1.0".equals(test.cuEffectiveValue.getText().toString()));
+        AppRunner.waitFor(() -> "1.0".equals(text(test.cuEffectiveValue)));
         test.initialValue.performClick();
         test.record.performClick();
         instrument.setReading(600, 0, 30);
-        AppRunner.waitFor(() -> "30".equals(test.cuDeg.getText().toString()));
+        AppRunner.waitFor(() -> "30".equals(text(test.cuDeg)));
         instrument.setReading(400, 0, 60);
-        AppRunner.waitFor(() -> "60".equals(test.cuDeg.getText().toString()));
+        AppRunner.waitFor(() -> "60".equals(text(test.cuDeg)));
         test.record.performClick();
         test.end.performClick();
         assertTrue(screen.isFinishing());
@@ -194,23 +185,19 @@ public class OrdinaryTestJobsTest {
 
     @Test
     public void redoGoesOnBelowTheLastTestsDeepestRow() {
-        TestEntity stored = new TestEntity();
-        stored.testID = stored.testDataID = "P1-H1-20190102030405";
-        stored.projectNumber = "P1";
-        stored.holeNumber = "H1";
-        stored.testType = "双桥试验";
-        db.testDao().insertTestEntity(stored);
-        for (float[] row : RECORDED) db.testDataDao().insertTestDataEntity(testData(row));
-        preferences.saveLastTestDataID(stored.testDataID);
+        String stored = "P1-H1-20190102030405";
+        db.testDao().insertTestEntity(JobSteps.test(stored, "P1", "H1", null, "双桥试验"));
+        for (float[] row : RECORDED) {
+            db.testDataDao().insertTestDataEntity(JobSteps.testData(stored, "T1", row[0], row[1], row[2], row[3]));
+        }
+        preferences.saveLastTestDataID(stored);
 
-        Activity main = AppRunner.launch();
-        main.findViewById(R.id.test_again).performClick();
-        Activity screen = nextScreen(main);
+        Activity screen = open(AppRunner.launch(), R.id.test_again);
         assertEquals(DoubleBridgeTestActivity.class, screen.getClass());
         ActivityBaseTestBinding test = binding(screen);
         measure(test);
-        assertEquals("T1", test.probeNumber.getText().toString());
-        assertEquals("0.2m", test.deep.getText().toString());
+        assertEquals("T1", text(test.probeNumber));
+        assertEquals("0.2m", text(test.deep));
         test.record.performClick();
         AppRunner.waitFor(() -> rows().size() == 3);
         assertArrayEquals(new float[]{0.2f, 5f, 20f, 2f}, rows().get(2), 0f);
@@ -225,27 +212,15 @@ public class OrdinaryTestJobsTest {
         return probe;
     }
 
-    private static TestDataEntity testData(float[] row) {
-        TestDataEntity data = new TestDataEntity();
-        data.testDataID = "P1-H1-20190102030405";
-        data.probeID = "T1";
-        data.deep = row[0];
-        data.qc = row[1];
-        data.fs = row[2];
-        data.fa = row[3];
-        return data;
-    }
-
     /**
-     * A new test P1 / H1 of the type at typeIndex: its screen, the probe chosen, the initial
-     * value taken and two depths recorded.
+     * A new test P1 / H1 of the type: its screen, probe T1 chosen, the initial value taken and two
+     * depths recorded.
      */
-    private ActivityBaseTestBinding startTest(int typeIndex, Class<?> screenClass) {
-        Activity screen = nextScreen(newTestScreen("P1", "H1", typeIndex));
+    private ActivityBaseTestBinding startTest(String type, Class<?> screenClass) {
+        Activity screen = nextScreen(newTestScreen("P1", "H1", type));
         assertEquals(screenClass, screen.getClass());
         ActivityBaseTestBinding test = binding(screen);
-        test.rlProbeNumber.performClick();
-        choose(0);
+        chooseProbe(test.rlProbeNumber, "T1");
         measure(test);
         test.record.performClick();
         test.record.performClick();
@@ -254,41 +229,49 @@ public class OrdinaryTestJobsTest {
     }
 
     /**
+     * Chooses the probe through the probe row. The screen loads the probes in the background: until
+     * they are in, a click finds none, so the row is clicked again until the probe is offered.
+     */
+    private static void chooseProbe(View probeRow, String number) {
+        AppRunner.waitFor(() -> {
+            probeRow.performClick();
+            return JobSteps.offers(number);
+        });
+        choose(number);
+    }
+
+    /**
      * Once linked: the initial value at reading {200, 100, 0.5}, then reading {1200, 300, 2.5}.
      */
     private void measure(ActivityBaseTestBinding test) {
-        awaitLink();
+        awaitToast("仪器已连接");
         instrument.setReading(200, 100, 0.5f);
-        AppRunner.waitFor(() -> "1.00MPa".equals(test.qcEffectiveValue.getText().toString()));
+        AppRunner.waitFor(() -> "1.00MPa".equals(text(test.qcEffectiveValue)));
         test.initialValue.performClick();
         instrument.setReading(1200, 300, 2.5f);
-        AppRunner.waitFor(() -> "5.00MPa".equals(test.qcEffectiveValue.getText().toString()));
+        AppRunner.waitFor(() -> "5.00MPa".equals(text(test.qcEffectiveValue)));
     }
 
     /**
      * The rows of RECORDED are stored, the depth has gone two steps on, and the chart draws one
-     * curve per value in curveValues, each through both depths.
+     * curve per value in curveValues (and no other), each through both depths.
      */
     private void assertRecorded(ActivityBaseTestBinding test, float... curveValues) {
         assertArrayEquals(RECORDED, rows().toArray(new float[0][]));
-        assertEquals("0.2m", test.deep.getText().toString());
+        assertEquals("0.2m", text(test.deep));
         LineChartView chart = (LineChartView) test.lineChart.getChildAt(0);
         for (int i = 0; i < curveValues.length; i++) {
             assertArrayEquals(new float[][]{{0f, curveValues[i]}, {0.1f, curveValues[i]}},
                     chart.getCurve(i).toArray(new float[0][]));
         }
+        assertThrows(IndexOutOfBoundsException.class, () -> chart.getCurve(curveValues.length));
     }
 
     /**
      * The stored testData rows {deep, qc, fs, fa} of the (one) test, by depth.
      */
     private List<float[]> rows() {
-        List<float[]> rows = new ArrayList<>();
-        for (TestDataEntity e : value(db.testDataDao().getTestDataByTestDataId(testDataID()))) {
-            rows.add(new float[]{e.deep, e.qc, e.fs, e.fa});
-        }
-        rows.sort(Comparator.comparing(row -> row[0]));
-        return rows;
+        return JobSteps.storedRows(db, testDataID());
     }
 
     private List<CrossTestDataEntity> crossRows() {
@@ -300,30 +283,16 @@ public class OrdinaryTestJobsTest {
     }
 
     /**
-     * Waits for the link. Toasts are checked by text shown, not by the latest one: the link of the
-     * test before may still report its end to its own screen.
-     */
-    private static void awaitLink() {
-        AppRunner.waitFor(() -> ShadowToast.showedToast("仪器已连接"));
-    }
-
-    /**
      * The new test screen, opened from the launcher, filled in and submitted.
      */
-    private static Activity newTestScreen(String project, String hole, int typeIndex) {
-        Activity main = AppRunner.launch();
-        main.findViewById(R.id.new_test).performClick();
-        Activity screen = AppRunner.next(main);
+    private static Activity newTestScreen(String project, String hole, String type) {
+        Activity screen = open(AppRunner.launch(), R.id.new_test);
         ActivityNewTestBinding form = binding(screen);
         form.projectNumber.setText(project);
         form.holeNumber.setText(hole);
         form.choseType.performClick();
-        choose(typeIndex);
+        choose(type);
         form.newTest.performClick();
         return screen;
-    }
-
-    private static Activity activity(ViewDataBinding binding) {
-        return (Activity) binding.getRoot().getContext();
     }
 }

@@ -4,23 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.jingkan.com.jobs.JobSteps.binding;
+import static www.jingkan.com.jobs.JobSteps.choose;
+import static www.jingkan.com.jobs.JobSteps.click;
+import static www.jingkan.com.jobs.JobSteps.confirm;
+import static www.jingkan.com.jobs.JobSteps.field;
+import static www.jingkan.com.jobs.JobSteps.fill;
+import static www.jingkan.com.jobs.JobSteps.nextScreen;
+import static www.jingkan.com.jobs.JobSteps.open;
+import static www.jingkan.com.jobs.JobSteps.page;
+import static www.jingkan.com.jobs.JobSteps.query;
+import static www.jingkan.com.jobs.JobSteps.text;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Vibrator;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -51,7 +50,6 @@ import www.jingkan.com.databinding.ActivityOrdinaryProbeBinding;
 import www.jingkan.com.databinding.ActivityTimeSynchronizationBinding;
 import www.jingkan.com.databinding.ActivityWirelessTestBinding;
 import www.jingkan.com.instrument.InstrumentStandIn;
-import www.jingkan.com.util.PreferencesUtil;
 import www.jingkan.com.view.AddProbeInfoActivity;
 import www.jingkan.com.view.DataSyncActivity;
 import www.jingkan.com.view.MarkFileDetailActivity;
@@ -70,8 +68,6 @@ import www.jingkan.com.view.WirelessTestActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ProbeWirelessJobsTest {
 
-    private static final String ADDRESS = "00:11:22:33:44:55";
-
     private InstrumentStandIn instrument;
 
     @After
@@ -81,25 +77,24 @@ public class ProbeWirelessJobsTest {
 
     @Test
     public void manageOrdinaryProbes() {
-        Activity main = AppRunner.launch();
-        Activity list = open(main, main.findViewById(R.id.common_probe_list));
+        Activity list = open(AppRunner.launch(), R.id.common_probe_list);
         assertEquals(OrdinaryProbeActivity.class, list.getClass());
         View row = addAndEditProbe(list, ((ActivityOrdinaryProbeBinding) binding(list)).add, "probe");
 
         row.findViewById(R.id.img_delete).performClick();
         confirm();
-        AppRunner.waitFor(() -> rows("SELECT number FROM probe").equals("[]"));
+        AppRunner.waitFor(() -> query("SELECT number FROM probe").equals("[]"));
     }
 
     @Test
     public void manageWirelessProbes() {
-        Activity list = open(wirelessPage(), R.id.wireless_probe_list);
+        Activity list = open(page(R.id.rb_wireless_test), R.id.wireless_probe_list);
         assertEquals(WirelessProbeActivity.class, list.getClass());
         View row = addAndEditProbe(list, list.findViewById(R.id.add), "wirelessProbe");
 
         ((View) row.findViewById(R.id.tv_common).getParent()).performLongClick();
         confirm();
-        AppRunner.waitFor(() -> rows("SELECT number FROM wirelessProbe").equals("[]"));
+        AppRunner.waitFor(() -> query("SELECT number FROM wirelessProbe").equals("[]"));
     }
 
     @Test
@@ -107,9 +102,9 @@ public class ProbeWirelessJobsTest {
         Activity sync = newWirelessTest();
         assertEquals(TimeSynchronizationActivity.class, sync.getClass());
         assertEquals("[PRJ,H1,双桥试验,1]",
-                rows("SELECT projectNumber, holeNumber, testType, testID = testDataID FROM wirelessTest"));
+                query("SELECT projectNumber, holeNumber, testType, testID = testDataID FROM wirelessTest"));
         ActivityTimeSynchronizationBinding screen = binding(sync);
-        assertEquals("PRJ", screen.projectNumber.getText().toString());
+        assertEquals("PRJ", text(screen.projectNumber));
         // no instrument linked: the clock can't be set
         assertEquals("请先连接仪器", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.synchronization.isEnabled());
@@ -126,15 +121,15 @@ public class ProbeWirelessJobsTest {
         String sent = instrument.getLastTime();
         assertTrue(sent.compareTo(before) >= 0 && sent.compareTo(after) <= 0);
         assertTrue(AppRunner.shownText(sync).contains(shownClock(sent)));
-        assertEquals("1.5", ((ActivityWirelessTestBinding) binding(wireless)).fsCoefficient.getText().toString());
+        assertEquals("1.5", text(((ActivityWirelessTestBinding) binding(wireless)).fsCoefficient));
     }
 
     @Test
     public void recordDepthMarks() throws Exception {
         long start = System.currentTimeMillis();
         ActivityWirelessTestBinding screen = binding(recordTwoMarks());
-        assertEquals("0.30", screen.deep.getText().toString());
-        assertEquals("[0.1,P1,1, 0.2,P1,1]", rows("SELECT round(deep, 2), probeNumber, rtc BETWEEN " + start
+        assertEquals("0.30", text(screen.deep));
+        assertEquals("[0.1,P1,1, 0.2,P1,1]", query("SELECT round(deep, 2), probeNumber, rtc BETWEEN " + start
                 + " AND " + System.currentTimeMillis() + " FROM wirelessTestData ORDER BY deep"));
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
@@ -143,30 +138,30 @@ public class ProbeWirelessJobsTest {
     @Test
     public void resumeAWirelessTest() throws Exception {
         recordTwoMarks();
-        Activity sync = open(wirelessPage(), R.id.test_again);
+        Activity sync = open(page(R.id.rb_wireless_test), R.id.test_again);
         assertEquals(TimeSynchronizationActivity.class, sync.getClass());
         ActivityWirelessTestBinding screen = binding(synchronize(sync));
-        AppRunner.waitFor(() -> screen.deep.getText().toString().equals("0.30"));
+        AppRunner.waitFor(() -> text(screen.deep).equals("0.30"));
         screen.record.performClick();
-        AppRunner.waitFor(() -> rows("SELECT round(deep, 2) FROM wirelessTestData ORDER BY deep").equals("[0.1, 0.2, 0.3]"));
-        assertEquals("[1]", rows("SELECT count(DISTINCT testDataID) FROM wirelessTestData"));
+        AppRunner.waitFor(() -> query("SELECT round(deep, 2) FROM wirelessTestData ORDER BY deep").equals("[0.1, 0.2, 0.3]"));
+        assertEquals("[1]", query("SELECT count(DISTINCT testDataID) FROM wirelessTestData"));
     }
 
     @Test
     public void browseAndDeleteMarkFiles() throws Exception {
         recordTwoMarks();
-        Activity files = open(wirelessPage(), R.id.markup_file);
+        Activity files = open(page(R.id.rb_wireless_test), R.id.markup_file);
         View row = row(files.findViewById(R.id.list_view), "PRJ");
         Activity detail = open(files, (View) row.findViewById(R.id.project_number).getParent());
         assertEquals(MarkFileDetailActivity.class, detail.getClass());
         row(detail.findViewById(R.id.list), "0.2");
-        String mark = rows("SELECT rtc FROM wirelessTestData WHERE deep < 0.15").replaceAll("[\\[\\]]", "");
+        String mark = query("SELECT rtc FROM wirelessTestData WHERE deep < 0.15").replaceAll("[\\[\\]]", "");
         String time = new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date(Long.parseLong(mark)));
         assertTrue(AppRunner.shownText(detail).contains("0.1\n时间\n" + time + "\n"));
 
         row.findViewById(R.id.img_delete).performClick();
         confirm();
-        AppRunner.waitFor(() -> rows("SELECT * FROM wirelessTest").equals("[]"));
+        AppRunner.waitFor(() -> query("SELECT * FROM wirelessTest").equals("[]"));
     }
 
     @Test
@@ -174,23 +169,23 @@ public class ProbeWirelessJobsTest {
         recordTwoMarks();
         Activity sync = dataSync();
         ActivityDataSynBinding screen = binding(sync);
-        assertEquals("同步率 2/2", screen.TvTbl.getText().toString());
+        assertEquals("同步率 2/2", text(screen.TvTbl));
         screen.BtUp.performClick();
         AppRunner.idle();
-        assertEquals("同步率 1/2", screen.TvTbl.getText().toString());
+        assertEquals("同步率 1/2", text(screen.TvTbl));
         screen.BtDown.performClick();
         screen.BtDown.performClick();
         AppRunner.idle();
-        assertEquals("-1", screen.TvAdj.getText().toString());
+        assertEquals("-1", text(screen.TvAdj));
         String stored = "SELECT round(deep, 2), probeNumber, round(qc / 0.05), round(fs / 1.5), fa"
                 + " FROM wirelessResultData ORDER BY deep";
         shadowOf(sync).clickMenuItem(R.id.save);
-        AppRunner.waitFor(() -> rows(stored).equals(expectedResult(-1)));
+        AppRunner.waitFor(() -> query(stored).equals(expectedResult(-1)));
         // stored again with another offset: the new result (one row) replaces the first
         screen.BtUp.performClick();
         screen.BtUp.performClick();
         shadowOf(sync).clickMenuItem(R.id.save);
-        AppRunner.waitFor(() -> rows(stored).equals(expectedResult(1)));
+        AppRunner.waitFor(() -> query(stored).equals(expectedResult(1)));
     }
 
     @Test
@@ -198,16 +193,16 @@ public class ProbeWirelessJobsTest {
         recordTwoMarks();
         Activity sync = dataSync();
         shadowOf(sync).clickMenuItem(R.id.save);
-        AppRunner.waitFor(() -> !rows("SELECT * FROM wirelessResultData").equals("[]"));
+        AppRunner.waitFor(() -> !query("SELECT * FROM wirelessResultData").equals("[]"));
 
-        Activity results = open(wirelessPage(), R.id.test_data);
+        Activity results = open(page(R.id.rb_wireless_test), R.id.test_data);
         row(results.findViewById(R.id.list_view), "H1").performClick();
-        chooseInList("查看数据");
+        choose("查看数据");
         Activity detail = AppRunner.next(results);
         assertEquals(WirelessResultDataDetailActivity.class, detail.getClass());
         row(detail.findViewById(R.id.list_view), "0.2");
         shadowOf(detail).clickMenuItem(R.id.save);
-        chooseInList("溧阳科尔 .txt");
+        choose("溧阳科尔 .txt");
         AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("已保存到 "));
         File file = new File(ShadowToast.getTextOfLatestToast().substring("已保存到 ".length()));
         List<String> lines = Files.readAllLines(file.toPath());
@@ -222,16 +217,16 @@ public class ProbeWirelessJobsTest {
      */
     private static View addAndEditProbe(Activity list, View addButton, String table) {
         addProbe(list, addButton, true);
-        assertEquals("[P1,P1,SN9,双桥探头,0.05,40,1.5,300]", rows("SELECT probeID, number, sn, type,"
+        assertEquals("[P1,P1,SN9,双桥探头,0.05,40,1.5,300]", query("SELECT probeID, number, sn, type,"
                 + " round(qc_coefficient, 3), qc_limit, round(fs_coefficient, 3), fs_limit FROM " + table));
 
         View row = row(list.findViewById(R.id.list_view), "P1");
         Activity edit = open(list, (View) row.findViewById(R.id.tv_common).getParent());
-        AppRunner.waitFor(() -> field(edit, R.id.sn).getText().toString().equals("SN9"));
-        fill(edit, R.id.rl_ck, "0.06");
-        button(edit, "添加").performClick();
+        AppRunner.waitFor(() -> text(field(edit.findViewById(R.id.sn))).equals("SN9"));
+        fill(edit.findViewById(R.id.rl_ck), "0.06");
+        click(edit, "添加");
         AppRunner.waitFor(edit::isFinishing);
-        assertEquals("[P1,0.06,1.5]", rows("SELECT number, round(qc_coefficient, 3), round(fs_coefficient, 3)"
+        assertEquals("[P1,0.06,1.5]", query("SELECT number, round(qc_coefficient, 3), round(fs_coefficient, 3)"
                 + " FROM " + table));
         return row;
     }
@@ -244,20 +239,19 @@ public class ProbeWirelessJobsTest {
         Activity add = open(list, addButton);
         Activity info = open(add, ((ActivityAddProbeBinding) binding(add)).input);
         assertEquals(AddProbeInfoActivity.class, info.getClass());
-        Button save = button(info, "添加");
         if (refused) {
-            save.performClick();
+            click(info, "添加");
             assertEquals("请输入探头编号", ShadowToast.getTextOfLatestToast());
         }
         info.findViewById(R.id.chose_type).performClick();
-        chooseInList("双桥探头");
-        fill(info, R.id.probe_number, "P1");
-        fill(info, R.id.sn, "SN9");
-        fill(info, R.id.rl_ck, "0.05");
-        fill(info, R.id.rl_lk, "40");
-        fill(info, R.id.rl_zk, "1.5");
-        fill(info, R.id.rl_sk, "300");
-        save.performClick();
+        choose("双桥探头");
+        fill(info.findViewById(R.id.probe_number), "P1");
+        fill(info.findViewById(R.id.sn), "SN9");
+        fill(info.findViewById(R.id.rl_ck), "0.05");
+        fill(info.findViewById(R.id.rl_lk), "40");
+        fill(info.findViewById(R.id.rl_zk), "1.5");
+        fill(info.findViewById(R.id.rl_sk), "300");
+        click(info, "添加");
         AppRunner.waitFor(info::isFinishing);
     }
 
@@ -266,10 +260,8 @@ public class ProbeWirelessJobsTest {
      * wireless probe P1.
      */
     private void linkInstrumentAndAddProbe() throws IOException {
-        instrument = new InstrumentStandIn("CPT-1", ADDRESS);
-        instrument.start();
-        new PreferencesUtil(RuntimeEnvironment.getApplication()).saveLinker("CPT-1", ADDRESS);
-        Activity list = open(wirelessPage(), R.id.wireless_probe_list);
+        instrument = JobSteps.linkedInstrument();
+        Activity list = open(page(R.id.rb_wireless_test), R.id.wireless_probe_list);
         addProbe(list, list.findViewById(R.id.add), false);
     }
 
@@ -277,14 +269,14 @@ public class ProbeWirelessJobsTest {
      * Starts wireless test PRJ / H1 (double bridge) from the launcher; returns the screen it opens.
      */
     private static Activity newWirelessTest() {
-        Activity newTest = open(wirelessPage(), R.id.new_test);
+        Activity newTest = open(page(R.id.rb_wireless_test), R.id.new_test);
         ActivityNewTestBinding form = binding(newTest);
         form.projectNumber.setText("PRJ");
         form.holeNumber.setText("H1");
         form.choseType.performClick();
-        chooseInList("双桥试验");
+        choose("双桥试验");
         form.newTest.performClick();
-        return started(newTest);
+        return nextScreen(newTest);
     }
 
     /**
@@ -294,9 +286,8 @@ public class ProbeWirelessJobsTest {
         ActivityTimeSynchronizationBinding screen = binding(sync);
         AppRunner.waitFor(screen.synchronization::isEnabled);
         screen.probeNumber.setText("P1");
-        AppRunner.waitFor(() -> screen.qcCoefficient.getText().toString().equals("0.05"));
-        screen.synchronization.performClick();
-        return started(sync);
+        AppRunner.waitFor(() -> text(screen.qcCoefficient).equals("0.05"));
+        return open(sync, screen.synchronization);
     }
 
     /**
@@ -307,13 +298,13 @@ public class ProbeWirelessJobsTest {
         linkInstrumentAndAddProbe();
         Activity wireless = synchronize(newWirelessTest());
         ActivityWirelessTestBinding screen = binding(wireless);
-        assertEquals("0.10", screen.deep.getText().toString());
+        assertEquals("0.10", text(screen.deep));
         screen.record.performClick();
         long second = System.currentTimeMillis() / 1000;
         AppRunner.waitFor(() -> System.currentTimeMillis() / 1000 > second);
         screen.shock.performClick();
         screen.record.performClick();
-        AppRunner.waitFor(() -> rows("SELECT count(*) FROM wirelessTestData").equals("[2]"));
+        AppRunner.waitFor(() -> query("SELECT count(*) FROM wirelessTestData").equals("[2]"));
         return wireless;
     }
 
@@ -322,7 +313,7 @@ public class ProbeWirelessJobsTest {
      * details starts the data sync with it; returns the data sync screen.
      */
     private static Activity dataSync() throws IOException {
-        Activity files = open(wirelessPage(), R.id.markup_file);
+        Activity files = open(page(R.id.rb_wireless_test), R.id.markup_file);
         View row = row(files.findViewById(R.id.list_view), "PRJ");
         Activity detail = open(files, (View) row.findViewById(R.id.project_number).getParent());
         writeProbeData(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "probe.txt"));
@@ -369,31 +360,8 @@ public class ProbeWirelessJobsTest {
 
     /** The seconds of the two marks' times. */
     private static long[] markSeconds() {
-        String[] rtc = rows("SELECT rtc / 1000 FROM wirelessTestData ORDER BY deep").replaceAll("[\\[\\]]", "").split(", ");
+        String[] rtc = query("SELECT rtc / 1000 FROM wirelessTestData ORDER BY deep").replaceAll("[\\[\\]]", "").split(", ");
         return new long[]{Long.parseLong(rtc[0]), Long.parseLong(rtc[1])};
-    }
-
-    private static Activity wirelessPage() {
-        Activity main = AppRunner.launch();
-        main.findViewById(R.id.rb_wireless_test).performClick();
-        AppRunner.idle();
-        return main;
-    }
-
-    /** Clicks the view and returns the screen it started. */
-    private static Activity open(Activity from, View clicked) {
-        clicked.performClick();
-        return started(from);
-    }
-
-    private static Activity open(Activity from, int clicked) {
-        return open(from, from.findViewById(clicked));
-    }
-
-    /** The screen that activity starts, once it asks for one. */
-    private static Activity started(Activity activity) {
-        AppRunner.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return AppRunner.next(activity);
     }
 
     private static String clock() {
@@ -404,31 +372,6 @@ public class ProbeWirelessJobsTest {
         return clock.replaceAll("(....)(..)(..)(..)(..)(..)", "$1-$2-$3 $4:$5:$6");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The EditText in the row (a layout of a label and its field). */
-    private static EditText field(Activity activity, int row) {
-        ViewGroup group = activity.findViewById(row);
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof EditText) return (EditText) group.getChildAt(i);
-        }
-        throw new AssertionError("no field");
-    }
-
-    private static void fill(Activity activity, int row, String text) {
-        field(activity, row).setText(text);
-    }
-
-    private static Button button(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) if (view instanceof Button) return (Button) view;
-        throw new AssertionError("no button " + text);
-    }
-
     /** The list's row that shows text, once the list shows it. */
     private static View row(RecyclerView list, String text) {
         View[] row = new View[1];
@@ -436,47 +379,10 @@ public class ProbeWirelessJobsTest {
             list.measure(0, 0);
             list.layout(0, 0, 480, 800);
             for (int i = 0; i < list.getChildCount(); i++) {
-                ArrayList<View> found = new ArrayList<>();
-                list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-                for (View view : found) {
-                    if (((TextView) view).getText().toString().equals(text)) row[0] = list.getChildAt(i);
-                }
+                if (JobSteps.shows(list.getChildAt(i), text)) row[0] = list.getChildAt(i);
             }
             return row[0] != null;
         });
         return row[0];
-    }
-
-    private static void chooseInList(String item) {
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (item.equals(list.getItemAtPosition(i))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                AppRunner.idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not offered");
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    /**
-     * The rows of a query on the app's database file, each as its columns joined by commas.
-     */
-    private static String rows(String sql) {
-        String path = RuntimeEnvironment.getApplication().getDatabasePath("cpt.db").getPath();
-        List<String> rows = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery(sql, null)) {
-            while (c.moveToNext()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 0; i < c.getColumnCount(); i++) row.add(c.getString(i));
-                rows.add(String.join(",", row));
-            }
-        }
-        return rows.toString();
     }
 }

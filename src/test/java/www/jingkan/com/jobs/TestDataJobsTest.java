@@ -3,12 +3,15 @@ package www.jingkan.com.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static www.jingkan.com.AppRunner.value;
 import static www.jingkan.com.jobs.JobSteps.binding;
 import static www.jingkan.com.jobs.JobSteps.choose;
 import static www.jingkan.com.jobs.JobSteps.click;
 import static www.jingkan.com.jobs.JobSteps.confirm;
 import static www.jingkan.com.jobs.JobSteps.nextScreen;
-import static www.jingkan.com.jobs.JobSteps.value;
+import static www.jingkan.com.jobs.JobSteps.open;
+import static www.jingkan.com.jobs.JobSteps.test;
+import static www.jingkan.com.jobs.JobSteps.testData;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -25,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 import www.jingkan.com.AppRunner;
@@ -34,7 +36,6 @@ import www.jingkan.com.databinding.ActivityShowDataCharBinding;
 import www.jingkan.com.databinding.ItemHistoryDataBinding;
 import www.jingkan.com.databinding.ItemTestDataDetailsBinding;
 import www.jingkan.com.db.AppDatabase;
-import www.jingkan.com.db.entity.TestDataEntity;
 import www.jingkan.com.db.entity.TestEntity;
 import www.jingkan.com.view.CrossTestDataDetailsActivity;
 import www.jingkan.com.view.HistoryDataActivity;
@@ -60,8 +61,8 @@ public class TestDataJobsTest {
         db.testDao().insertTestEntity(test(CONE, "P1", "H1", "2019-01-02 03:04:05", "双桥试验"));
         db.testDao().insertTestEntity(test("P1-H1-20190103000000", "P1", "H1", "2019-01-03 00:00:00", "十字板剪切试验"));
         db.testDao().insertTestEntity(test("P2-H2-20190101000000", "P2", "H2", "2019-01-01 00:00:00", "单桥试验"));
-        db.testDataDao().insertTestDataEntity(testData(0.1f, 1.5f, 20f, 0.5f));
-        db.testDataDao().insertTestDataEntity(testData(0.2f, 2.25f, 30.4f, 1.5f));
+        db.testDataDao().insertTestDataEntity(testData(CONE, null, 0.1f, 1.5f, 20f, 0.5f));
+        db.testDataDao().insertTestDataEntity(testData(CONE, null, 0.2f, 2.25f, 30.4f, 1.5f));
     }
 
     @After
@@ -85,7 +86,7 @@ public class TestDataJobsTest {
 
     @Test
     public void storedCurveShowsAPointThatIsMovedAndSaved() {
-        Activity screen = openCone(0);
+        Activity screen = openCone("曲线");
         assertEquals(ShowDataCharActivity.class, screen.getClass());
         ActivityShowDataCharBinding chart = binding(screen);
         AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("0.1\n"));
@@ -103,7 +104,7 @@ public class TestDataJobsTest {
 
     @Test
     public void tableShowsTheTestsDepths() {
-        Activity screen = openCone(1);
+        Activity screen = openCone("表格");
         assertEquals(TestDataDetailsActivity.class, screen.getClass());
         AppRunner.waitFor(() -> list(screen).getChildCount() == 2);
         List<String> shown = new ArrayList<>();
@@ -119,57 +120,29 @@ public class TestDataJobsTest {
     @Test
     public void vaneTestOpensItsDetails() {
         Activity history = historyScreen();
-        ((View) historyRow(history, 0).projectNumber.getParent()).performClick();
-        Activity screen = nextScreen(history);
+        Activity screen = open(history, (View) historyRow(history, 0).projectNumber.getParent());
         assertEquals(CrossTestDataDetailsActivity.class, screen.getClass());
         assertTrue(AppRunner.shownText(screen).contains("暂无数据"));
-    }
-
-    private static TestEntity test(String testDataID, String project, String hole, String date, String type) {
-        TestEntity test = new TestEntity();
-        test.testID = test.testDataID = testDataID;
-        test.projectNumber = project;
-        test.holeNumber = hole;
-        test.testDate = date;
-        test.testType = type;
-        return test;
-    }
-
-    private static TestDataEntity testData(float deep, float qc, float fs, float fa) {
-        TestDataEntity data = new TestDataEntity();
-        data.testDataID = CONE;
-        data.deep = deep;
-        data.qc = qc;
-        data.fs = fs;
-        data.fa = fa;
-        return data;
     }
 
     /**
      * The cone test's rows {deep, qc, fs, fa} by depth.
      */
     private List<float[]> rows() {
-        List<float[]> rows = new ArrayList<>();
-        for (TestDataEntity e : value(db.testDataDao().getTestDataByTestDataId(CONE))) {
-            rows.add(new float[]{e.deep, e.qc, e.fs, e.fa});
-        }
-        rows.sort(Comparator.comparing(row -> row[0]));
-        return rows;
+        return JobSteps.storedRows(db, CONE);
     }
 
     private static Activity historyScreen() {
-        Activity main = AppRunner.launch();
-        main.findViewById(R.id.history_data).performClick();
-        Activity history = AppRunner.next(main);
+        Activity history = open(AppRunner.launch(), R.id.history_data);
         assertEquals(HistoryDataActivity.class, history.getClass());
         AppRunner.waitFor(() -> shownRows(history).size() == 3);
         return history;
     }
 
     /**
-     * The cone test's row of the history, shown as curve (0) or table (1).
+     * The cone test's row of the history, shown as 曲线 (curve) or 表格 (table).
      */
-    private static Activity openCone(int view) {
+    private static Activity openCone(String view) {
         Activity history = historyScreen();
         ((View) historyRow(history, 1).projectNumber.getParent()).performClick();
         choose(view);

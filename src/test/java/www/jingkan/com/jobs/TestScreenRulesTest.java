@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static www.jingkan.com.jobs.JobSteps.binding;
 import static www.jingkan.com.jobs.JobSteps.click;
 import static www.jingkan.com.jobs.JobSteps.enter;
+import static www.jingkan.com.jobs.JobSteps.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
 
 import www.jingkan.com.AppRunner;
 import www.jingkan.com.R;
@@ -38,11 +41,11 @@ public class TestScreenRulesTest {
         ActivityBaseTestBinding test = binding(screen);
         click(screen, "修改");
         enter("0.5");
-        assertEquals("0.5m", test.distance.getText().toString());
+        assertEquals("0.5m", text(test.distance));
         click(screen, "修改");
         enter("0");
         assertTrue(ShadowToast.showedToast("请输入大于0的数字"));
-        assertEquals("0.5m", test.distance.getText().toString());
+        assertEquals("0.5m", text(test.distance));
     }
 
     @Test
@@ -62,7 +65,7 @@ public class TestScreenRulesTest {
     /**
      * The screen, started with data as its caller's goTo does.
      */
-    private static Activity start(Class<?> screen, java.io.Serializable data) {
+    private static Activity start(Class<?> screen, Serializable data) {
         return AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", data));
     }
 }

@@ -14,20 +14,18 @@ import java.util.List;
 import www.jingkan.com.db.dao.ProbeDaoHelper;
 import www.jingkan.com.db.dao.dao_factory.DataBaseCallBack;
 import www.jingkan.com.db.entity.ProbeEntity;
-import www.jingkan.com.util.CallbackMessage;
-import www.jingkan.com.view.base.ViewCallback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * What AddProbeInfoVM (and AddProbeVM, for a probe's code) makes of the typed text: refused input,
- * and the probe row it writes.
+ * What AddProbeInfoVM (and AddProbeVM, for a probe's code) makes of the typed text where the job
+ * test (ProbeWirelessJobsTest) doesn't go: refused input, empty fields, a changed number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddProbeInfoVMTest {
-    private final List<String> toasts = new ArrayList<>();
+    private final FakeScreen screen = new FakeScreen();
     private final List<String> writes = new ArrayList<>();
     private final List<ProbeEntity> added = new ArrayList<>();
     private final AddProbeInfoVM vm = new AddProbeInfoVM();
@@ -54,36 +52,9 @@ public class AddProbeInfoVMTest {
         }
     };
 
-    private final ViewCallback screen = new ViewCallback() {
-        @Override
-        public void action(CallbackMessage callbackMessage) {
-        }
-
-        @Override
-        public void toast(String msg) {
-            toasts.add(msg);
-        }
-
-        @Override
-        public void goTo(Class clz, Object data) {
-        }
-
-        @Override
-        public void goTo(Class clz, Object data, boolean finish) {
-        }
-    };
-
     @Before
     public void setUp() {
         vm.inject(screen, helper, null, false, null);
-    }
-
-    @Test
-    public void refusesAProbeWithoutNumber() {
-        vm.number.setValue("  ");
-        vm.addProbe();
-        assertEquals(AddProbeInfoVM.NO_NUMBER, toasts.get(0));
-        assertTrue(writes.isEmpty());
     }
 
     @Test
@@ -91,7 +62,7 @@ public class AddProbeInfoVMTest {
         AddProbeVM byCode = new AddProbeVM();
         byCode.inject(screen, helper, null, false);
         byCode.saveCode(" ");
-        assertEquals(AddProbeInfoVM.NO_NUMBER, toasts.get(0));
+        assertEquals(AddProbeInfoVM.NO_NUMBER, screen.toasts.get(0));
         assertTrue(writes.isEmpty());
     }
 
@@ -100,10 +71,11 @@ public class AddProbeInfoVMTest {
         vm.number.setValue("P1");
         vm.qcCoefficient.setValue("0,5");
         vm.addProbe();
-        assertEquals(1, toasts.size());
+        assertEquals(1, screen.toasts.size());
         assertTrue(writes.isEmpty());
     }
 
+    /** The number is trimmed; the fs limit left empty counts as 0. */
     @Test
     public void writesTheDoubleBridgeProbeKeyedByItsNumber() {
         vm.setType("双桥探头");

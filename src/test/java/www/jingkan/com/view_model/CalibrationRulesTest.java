@@ -1,9 +1,7 @@
 package www.jingkan.com.view_model;
 
 import android.app.Application;
-import android.os.AsyncTask;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 
 import org.junit.After;
@@ -14,63 +12,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import www.jingkan.com.db.AppDatabase;
-import www.jingkan.com.db.dao.CalibrationProbeDaoHelper;
-import www.jingkan.com.db.dao.CalibrationProbeDaoHelper_MembersInjector;
-import www.jingkan.com.db.entity.CalibrationProbeEntity;
 import www.jingkan.com.db.entity.CalibrationVerificationEntity;
 import www.jingkan.com.db.entity.MemoryDataEntity;
 import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.util.VibratorUtil;
 import www.jingkan.com.util.bluetooth.BluetoothCommService;
 import www.jingkan.com.util.bluetooth.BluetoothUtil;
-import www.jingkan.com.view.SetCalibrationDataActivity;
-import www.jingkan.com.view.base.ViewCallback;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static www.jingkan.com.AppRunner.value;
 
 /**
- * The rules the calibration view models compute from readings, and the input they refuse; the
- * models get a ViewModelFactory filled by hand over the app's database.
+ * The rules the calibration view models compute from readings, and the input they refuse, where
+ * the job tests (CalibrationJobsTest) don't go: no instrument, no zero, unloading, a full table, a
+ * new zero, no probe number. The models get a ViewModelFactory filled by hand over a database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalibrationRulesTest {
     private AppDatabase db;
     private ViewModelFactory factory;
-    private final List<String> toasts = new ArrayList<>();
-    private final List<Object> opened = new ArrayList<>();
-    private final ViewCallback screen = new ViewCallback() {
-        @Override
-        public void action(CallbackMessage callbackMessage) {
-        }
-
-        @Override
-        public void toast(String msg) {
-            toasts.add(msg);
-        }
-
-        @Override
-        public void goTo(Class clz, Object data) {
-            goTo(clz, data, false);
-        }
-
-        @Override
-        public void goTo(Class clz, Object data, boolean finish) {
-            opened.add(clz);
-            opened.add(data);
-        }
-    };
+    private final FakeScreen screen = new FakeScreen();
 
     @Before
     public void setUp() {
@@ -94,12 +61,12 @@ public class CalibrationRulesTest {
     public void calibrationRecordsLoadingUpThenUnloadingDownAgainstTheZero() {
         SetCalibrationDataVM vm = new SetCalibrationDataVM(factory);
         vm.inject(screen, (Object) new String[]{"", "双桥锥头标定", "P1"});
-        assertEquals("请先连接仪器", toasts.get(0));
+        assertEquals("请先连接仪器", screen.toasts.get(0));
         assertEquals("60", vm.ldBZHZ6.getValue());
 
         reading(vm, 100, 40, 2);
         vm.doRecord();
-        assertEquals("请先取初始值", toasts.get(1));
+        assertEquals("请先取初始值", screen.toasts.get(1));
         vm.doInitialValue();
         assertEquals("100", vm.ldInitial.getValue());
         assertEquals("2", vm.ldFaInitialX.getValue());
@@ -122,9 +89,9 @@ public class CalibrationRulesTest {
         assertEquals("3110", vm.ldXH6.getValue());
         assertEquals("510", vm.ldXh1.getValue());
         vm.doRecord();
-        assertEquals(3, toasts.size());
+        assertEquals(3, screen.toasts.size());
 
-        List<MemoryDataEntity> rows = read(db.memoryDataDao().getMemoryDataByProbeIdAndType("P1", "双桥锥头标定"));
+        List<MemoryDataEntity> rows = value(db.memoryDataDao().getMemoryDataByProbeIdAndType("P1", "双桥锥头标定"));
         assertEquals(13, rows.size());
         assertEquals(SetCalibrationDataVM.ZERO, rows.get(0).forceType);
         assertEquals(100, rows.get(0).ADValue);
@@ -148,7 +115,7 @@ public class CalibrationRulesTest {
         assertEquals("100", vm.ldValid.getValue());
         vm.doRecord();
 
-        List<CalibrationVerificationEntity> rows = read(vm.ldRows);
+        List<CalibrationVerificationEntity> rows = value(vm.ldRows);
         assertEquals(1, rows.size());
         assertEquals("2", rows.get(0).standardValue);
         assertEquals(CalibrationVM.LOADING, rows.get(0).forceType);
@@ -156,49 +123,15 @@ public class CalibrationRulesTest {
     }
 
     @Test
-    public void parameterNeedsAProbeNumberThenStoresTheProbeAndOpensTheRecording() {
-        CalibrationProbeDaoHelper helper = new CalibrationProbeDaoHelper();
-        CalibrationProbeDaoHelper_MembersInjector.injectCalibrationProbeDao(helper, db.calibrationProbeDao());
+    public void parameterNeedsAProbeNumber() {
         CalibrationParameterVM vm = new CalibrationParameterVM();
-        vm.inject(screen, helper, new String[]{"AA", "双桥锥头标定"});
+        vm.inject(screen, null, new String[]{"AA", "双桥锥头标定"});
         vm.lvArea.setValue("10");
         vm.confirm();
-        assertEquals("[请输入探头编号]", toasts.toString());
-
-        vm.lvProbeNumber.setValue(" P3 ");
-        vm.confirm();
-        waitFor(() -> !opened.isEmpty());
-        assertEquals(SetCalibrationDataActivity.class, opened.get(0));
-        assertArrayEquals(new String[]{"AA", "双桥锥头标定", "P3"}, (String[]) opened.get(1));
-        CalibrationProbeEntity probe = read(db.calibrationProbeDao().getCalbrationProbeEntityByProbeId("P3")).get(0);
-        assertEquals("10", probe.work_area);
+        assertEquals("[请输入探头编号]", screen.toasts.toString());
     }
 
     private static void reading(InstrumentVM vm, float qc, float fs, float fa) {
         vm.action(new CallbackMessage(CallbackMessage.DATA, new float[]{qc, fs, fa}));
-    }
-
-    /** The first value the LiveData delivers once the models' earlier writes are done. */
-    private static <T> T read(LiveData<T> liveData) {
-        CountDownLatch written = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(written::countDown);
-        waitFor(() -> written.getCount() == 0);
-        AtomicReference<T> value = new AtomicReference<>();
-        liveData.observeForever(v -> value.compareAndSet(null, v));
-        waitFor(() -> value.get() != null);
-        return value.get();
-    }
-
-    /** Background threads post to the paused main looper, so it is idled while waiting. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertEquals("timed out", true, done.getAsBoolean());
     }
 }

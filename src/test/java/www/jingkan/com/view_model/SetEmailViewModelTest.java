@@ -2,7 +2,6 @@ package www.jingkan.com.view_model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -12,15 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.util.PreferencesUtil;
-import www.jingkan.com.view.base.ViewCallback;
 
 /**
- * The mail settings refuse an empty address.
+ * The mail settings refuse an empty address (MeJobsTest keeps a complete one).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // a plain application: no component needed here
@@ -29,32 +23,12 @@ public class SetEmailViewModelTest {
     @Test
     public void emptyAddressIsRefusedWithAMessage() {
         PreferencesUtil preferencesUtil = new PreferencesUtil(RuntimeEnvironment.getApplication());
-        List<String> toasts = new ArrayList<>();
+        FakeScreen screen = new FakeScreen();
         SetEmailViewModel viewModel = new SetEmailViewModel();
-        viewModel.inject(new ViewCallback() {
-            @Override
-            public void action(CallbackMessage callbackMessage) {
-            }
-
-            @Override
-            public void toast(String msg) {
-                toasts.add(msg);
-            }
-
-            @Override
-            public void goTo(Class clz, Object data) {
-            }
-
-            @Override
-            public void goTo(Class clz, Object data, boolean finish) {
-            }
-        }, preferencesUtil, null, null);
+        viewModel.inject(screen, preferencesUtil, null, null);
 
         assertFalse(viewModel.save("a@b.com", "pw", ""));
-        assertEquals(1, toasts.size());
+        assertEquals(1, screen.toasts.size());
         assertEquals("", preferencesUtil.getEmail());
-
-        assertTrue(viewModel.save("a@b.com", "pw", "c@d.com"));
-        assertEquals("c@d.com", preferencesUtil.getReceiveEmail());
     }
 }

@@ -24,40 +24,21 @@ import www.jingkan.com.db.entity.WirelessProbeEntity;
 import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.util.bluetooth.BluetoothCommService;
 import www.jingkan.com.util.bluetooth.BluetoothUtil;
-import www.jingkan.com.view.base.ViewCallback;
 import www.jingkan.com.view.chart.DrawChartHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Input the wireless test's screens refuse: a probe that was not added (its clock is not set) and a
- * probe data file not in the format (nothing to merge, nothing stored).
+ * Input the wireless test's screens refuse, where the job tests (ProbeWirelessJobsTest) don't go: a
+ * probe that was not added (its clock is not set) and a probe data file not in the format (nothing
+ * to merge, nothing stored).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WirelessRulesTest {
-    private final List<String> toasts = new ArrayList<>();
+    private final FakeScreen screen = new FakeScreen();
     private final AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
-
-    private final ViewCallback screen = new ViewCallback() {
-        @Override
-        public void action(CallbackMessage callbackMessage) {
-        }
-
-        @Override
-        public void toast(String msg) {
-            toasts.add(msg);
-        }
-
-        @Override
-        public void goTo(Class clz, Object data) {
-        }
-
-        @Override
-        public void goTo(Class clz, Object data, boolean finish) {
-        }
-    };
 
     @After
     public void tearDown() {
@@ -65,7 +46,7 @@ public class WirelessRulesTest {
     }
 
     @Test
-    public void theClockIsSetOnlyForAnAddedProbe() {
+    public void theClockIsNotSetForAProbeNotAdded() {
         List<String> sent = new ArrayList<>();
         BluetoothCommService linked = new BluetoothCommService(new CallbackMessage()) {
             @Override
@@ -88,14 +69,8 @@ public class WirelessRulesTest {
         vm.obsProbeNumber.setValue("W02");
         vm.showProbe();
         vm.doSynchronization();
-        assertEquals("[请输入已添加的无线探头编号]", toasts.toString());
+        assertEquals("[请输入已添加的无线探头编号]", screen.toasts.toString());
         assertTrue(sent.isEmpty());
-
-        vm.obsProbeNumber.setValue("W01");
-        vm.showProbe();
-        vm.doSynchronization();
-        assertEquals(1, sent.size());
-        assertTrue(sent.get(0).matches("T,\\d{14}"));
     }
 
     @Test
@@ -106,11 +81,11 @@ public class WirelessRulesTest {
         DataSyncViewModel vm = new DataSyncViewModel();
         vm.inject(screen, new DrawChartHelper(), db.wirelessTestDao(), db.wirelessResultDataDao(),
                 new String[]{"T1", data.getPath()}, marks);
-        assertEquals("[无法读取探头数据文件]", toasts.toString());
+        assertEquals("[无法读取探头数据文件]", screen.toasts.toString());
         assertEquals("同步率 0/1", vm.synchronizationRate.get());
 
         vm.save();
-        assertEquals("没有同步上的数据", toasts.get(1));
+        assertEquals("没有同步上的数据", screen.toasts.get(1));
     }
 
     private static File write(File file, String text) throws IOException {
