@@ -1,11 +1,14 @@
 package www.jingkan.com.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.After;
@@ -22,9 +25,10 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.mail.internet.MimeMessage;
+
 /**
- * Export formats, and a mail without receiver refused (GreenMail serves SMTP on this machine);
- * OrdinaryTestJobsTest mails a test's file.
+ * Export formats and mailing the exported file (GreenMail serves SMTP on this machine).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // a plain application: no component needed here
@@ -66,6 +70,19 @@ public class DataUtilTest {
             assertEquals(Arrays.asList(expected[format]).subList(1, 4),
                     Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
         }
+    }
+
+    @Test
+    public void mailWithTheFileReachesTheServer() throws Exception {
+        preferencesUtil.saveEmail("tester@localhost", "secret", "receiver@localhost");
+        File file = dataUtil.saveFile(1, "P1", "H2", "2019-01-02", rows);
+        assertNull(dataUtil.sendEmail(file));
+        assertTrue(greenMail.waitForIncomingEmail(5000, 1));
+        MimeMessage mail = greenMail.getReceivedMessages()[0];
+        assertEquals("receiver@localhost", mail.getAllRecipients()[0].toString());
+        String body = GreenMailUtil.getBody(mail);
+        assertTrue(body.contains("P1_H2.DAT"));
+        assertTrue(body.contains("0.20,2.250,30.000,1.000"));
     }
 
     @Test
