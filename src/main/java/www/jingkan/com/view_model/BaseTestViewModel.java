@@ -160,17 +160,17 @@ public class BaseTestViewModel extends ProbeTestViewModel {
     }
 
     @Override
-    protected void onReading() {
-        obsQcEffectiveValue.set(effective(raw[0], initial[0], qcCoefficient()));
-        obsFsEffectiveValue.set(effective(raw[1], initial[1], fsCoefficient()));
-        obsFaEffectiveValue.set(raw[2] - initial[2]);
+    protected void onReading(float[] reading) {
+        obsQcEffectiveValue.set(effective(reading[0], initial[0], qcCoefficient()));
+        obsFsEffectiveValue.set(effective(reading[1], initial[1], fsCoefficient()));
+        obsFaEffectiveValue.set(reading[2] - initial[2]);
     }
 
     /**
      * Stores the values at the current depth, draws them, then goes one step deeper.
      */
     public void doRecord() {
-        if (!isLinked) {
+        if (!isLinked()) {
             toast("请先连接仪器");
             return;
         }

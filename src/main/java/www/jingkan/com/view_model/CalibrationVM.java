@@ -51,7 +51,7 @@ public abstract class CalibrationVM extends InstrumentVM {
         probeNumber = data[2];
         channel = channelOf(type);
         ldProbe = factory.calibrationProbeDao.getCalbrationProbeEntityByProbeId(probeNumber);
-        connect(factory.bluetoothUtil, factory.bluetoothCommService, data[0]);
+        link(factory.bluetoothUtil, factory.bluetoothCommService, data[0]);
     }
 
     public void showProbe(List<CalibrationProbeEntity> probes) {

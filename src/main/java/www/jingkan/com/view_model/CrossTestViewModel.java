@@ -35,7 +35,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
     public final MutableLiveData<String> strCuInitial = new MutableLiveData<>();
     public final MutableLiveData<String> strCuEffective = new MutableLiveData<>();
     public final MutableLiveData<String> deg = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> linked = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> start = new MutableLiveData<>(false);
 
     /**
@@ -121,7 +120,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
     @Override
     protected void setLinked(boolean isLinked) {
         super.setLinked(isLinked);
-        linked.setValue(isLinked);
         if (!isLinked) start.setValue(false);
     }
 
@@ -141,9 +139,9 @@ public class CrossTestViewModel extends ProbeTestViewModel {
     }
 
     @Override
-    protected void onReading() {
-        float cu = effective(raw[0], initial[0], qcCoefficient());
-        int angle = Math.round(raw[2]);
+    protected void onReading(float[] reading) {
+        float cu = effective(reading[0], initial[0], qcCoefficient());
+        int angle = Math.round(reading[2]);
         strCuEffective.setValue(String.valueOf(cu));
         deg.setValue(String.valueOf(angle));
         if (Boolean.TRUE.equals(start.getValue())) record(cu, angle);

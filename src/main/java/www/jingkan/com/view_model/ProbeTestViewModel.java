@@ -11,16 +11,12 @@ import java.util.List;
 import www.jingkan.com.db.dao.TestDao;
 import www.jingkan.com.db.entity.ProbeEntity;
 import www.jingkan.com.db.entity.TestEntity;
-import www.jingkan.com.util.CallbackMessage;
-import www.jingkan.com.util.bluetooth.BluetoothCommService;
-import www.jingkan.com.util.bluetooth.BluetoothUtil;
-import www.jingkan.com.view_model.base.BaseViewModel;
 
 /**
- * What the test screens that read the instrument share: the link, the raw reading and its initial
- * value, the test row and the probe chosen from the probe table.
+ * What the test screens that read the instrument share: the initial value of the raw reading, the
+ * test row and the probe chosen from the probe table.
  */
-public abstract class ProbeTestViewModel extends BaseViewModel {
+public abstract class ProbeTestViewModel extends InstrumentVM {
 
     public static final String CROSS_PROBE = "十字板探头";
 
@@ -32,9 +28,7 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
     protected TestDao testDao;
     protected TestEntity test;
     protected ProbeEntity probe;
-    protected boolean isLinked;
-    // raw reading {qc, fs, fa} and the one taken as initial value
-    protected float[] raw = new float[3];
+    // the raw reading taken as initial value
     protected float[] initial = new float[3];
     private List<ProbeEntity> probes = Collections.emptyList();
     private final boolean crossProbe;
@@ -44,6 +38,7 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
      */
     ProbeTestViewModel(boolean crossProbe) {
         this.crossProbe = crossProbe;
+        reading = new float[3]; // zeros until the first reading
     }
 
     /**
@@ -65,51 +60,12 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
     }
 
     /**
-     * Connects to the instrument at address unless the link is up; refuses an empty address.
-     */
-    public void link(BluetoothUtil bluetoothUtil, BluetoothCommService bluetoothCommService, String address) {
-        setLinked(bluetoothCommService.isConnected());
-        if (isLinked) return;
-        if (address == null || address.isEmpty()) {
-            toast("请先连接仪器");
-        } else {
-            bluetoothCommService.connect(bluetoothUtil.getRemoteDevice(address));
-        }
-    }
-
-    protected void setLinked(boolean linked) {
-        isLinked = linked;
-    }
-
-    @Override
-    public void action(CallbackMessage msg) {
-        switch (msg.what) {
-            case CallbackMessage.LINK_SUCCESS:
-                setLinked(true);
-                toast("仪器已连接");
-                break;
-            case CallbackMessage.LINK_FAILED:
-                setLinked(false);
-                toast("连接失败：" + msg.obj);
-                break;
-            case CallbackMessage.LINK_LOST:
-                setLinked(false);
-                toast("仪器连接已断开");
-                break;
-            case CallbackMessage.DATA:
-                raw = (float[]) msg.obj;
-                onReading();
-                break;
-        }
-    }
-
-    /**
      * Takes the current raw reading as the initial value.
      */
     public void doInitialValue() {
-        initial = raw.clone();
+        initial = reading.clone();
         onProbeOrInitial();
-        onReading();
+        onReading(reading);
     }
 
     /**
@@ -143,7 +99,7 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
     public void selectProbe(int index) {
         probe = probes.get(index);
         onProbeOrInitial();
-        onReading();
+        onReading(reading);
         storeProbeType();
     }
 
@@ -175,5 +131,6 @@ public abstract class ProbeTestViewModel extends BaseViewModel {
     /**
      * Shows the values of the current raw reading.
      */
-    protected abstract void onReading();
+    @Override
+    protected abstract void onReading(float[] reading);
 }

@@ -16,7 +16,7 @@ public class TestingViewModel extends InstrumentVM {
     @Override
     protected void init(Object[] objects) {
         String[] data = (String[]) objects[2];
-        connect((BluetoothUtil) objects[0], (BluetoothCommService) objects[1], data[0]);
+        link((BluetoothUtil) objects[0], (BluetoothCommService) objects[1], data[0]);
     }
 
     @Override

@@ -14,14 +14,13 @@ import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.util.bluetooth.BluetoothCommService;
 import www.jingkan.com.util.bluetooth.BluetoothUtil;
 import www.jingkan.com.view.WirelessTestActivity;
-import www.jingkan.com.view_model.base.BaseViewModel;
 
 /**
  * Sets the wireless probe's clock through the instrument before a wireless test. Data from the
  * screen: String[]{instrument address, testDataID}. The probe is the one of wirelessProbe whose
  * number is typed in.
  */
-public class TimeSynchronizationVM extends BaseViewModel {
+public class TimeSynchronizationVM extends InstrumentVM {
 
     public final MutableLiveData<String> strProjectNumber = new MutableLiveData<>();
     public final MutableLiveData<String> strHoleNumber = new MutableLiveData<>();
@@ -32,7 +31,6 @@ public class TimeSynchronizationVM extends BaseViewModel {
     public final MutableLiveData<String> markingTime = new MutableLiveData<>();
     public final MutableLiveData<String> obsProbeNumber = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isDoubleBridge = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> linked = new MutableLiveData<>(false);
 
     /** the test's row and all wireless probes; the screen observes them */
     public LiveData<List<WirelessTestEntity>> ldTest;
@@ -45,7 +43,6 @@ public class TimeSynchronizationVM extends BaseViewModel {
 
     @Override
     protected void init(Object[] objects) {
-        BluetoothUtil bluetoothUtil = (BluetoothUtil) objects[0];
         bluetoothCommService = (BluetoothCommService) objects[1];
         WirelessProbeDao wirelessProbeDao = (WirelessProbeDao) objects[2];
         WirelessTestDao wirelessTestDao = (WirelessTestDao) objects[3];
@@ -53,11 +50,7 @@ public class TimeSynchronizationVM extends BaseViewModel {
         testDataID = data[1];
         ldTest = wirelessTestDao.getWirelessTestEntityByTestId(testDataID);
         ldProbes = wirelessProbeDao.getAllWirelessProbeEntity();
-        linked.setValue(bluetoothCommService.isConnected());
-        if (!bluetoothCommService.isConnected()) {
-            if (data[0].isEmpty()) toast("请先连接仪器");
-            else bluetoothCommService.connect(bluetoothUtil.getRemoteDevice(data[0]));
-        }
+        link((BluetoothUtil) objects[0], bluetoothCommService, data[0]);
     }
 
     public void showTest(List<WirelessTestEntity> tests) {
@@ -97,25 +90,13 @@ public class TimeSynchronizationVM extends BaseViewModel {
 
     @Override
     public void action(CallbackMessage callbackMessage) {
-        switch (callbackMessage.what) {
-            case CallbackMessage.LINK_SUCCESS:
-                linked.setValue(true);
-                break;
-            case CallbackMessage.LINK_FAILED:
-                linked.setValue(false);
-                toast("连接仪器失败");
-                break;
-            case CallbackMessage.LINK_LOST:
-                linked.setValue(false);
-                toast("仪器连接已断开");
-                break;
-            case CallbackMessage.TIME_SYNCHRONIZED:
-                if (probe == null) break;
-                markingTime.setValue(WirelessData.showClock((String) callbackMessage.obj));
-                goTo(WirelessTestActivity.class, new String[]{testDataID, probe.number,
-                        strQcCoefficient.getValue(), strQcLimit.getValue(),
-                        strFsCoefficient.getValue(), strFsLimit.getValue()});
-                break;
+        if (callbackMessage.what != CallbackMessage.TIME_SYNCHRONIZED) {
+            super.action(callbackMessage);
+        } else if (probe != null) {
+            markingTime.setValue(WirelessData.showClock((String) callbackMessage.obj));
+            goTo(WirelessTestActivity.class, new String[]{testDataID, probe.number,
+                    strQcCoefficient.getValue(), strQcLimit.getValue(),
+                    strFsCoefficient.getValue(), strFsLimit.getValue()});
         }
     }
 }
