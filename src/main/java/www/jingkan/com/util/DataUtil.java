@@ -48,13 +48,19 @@ public class DataUtil {
     }
 
     /**
+     * The app's files directory: the external one, else the internal one.
+     */
+    public static File dir(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        return dir == null ? context.getFilesDir() : dir;
+    }
+
+    /**
      * Writes rows ({deep, qc, fs, fa}) in the given format under the app's files directory.
      */
     public File saveFile(int format, String projectNumber, String holeNumber, String testDate,
                          List<float[]> rows) throws IOException {
-        File dir = context.getExternalFilesDir(null);
-        if (dir == null) dir = context.getFilesDir();
-        File file = new File(dir, projectNumber + "_" + holeNumber + EXTENSIONS[format]);
+        File file = new File(dir(context), projectNumber + "_" + holeNumber + EXTENSIONS[format]);
         String sep = SEPARATORS[format];
         try (Writer w = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             w.write(projectNumber + sep + holeNumber + sep + testDate + "\r\n");

@@ -2,13 +2,12 @@ package www.jingkan.com.view;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import java.io.File;
-
 import javax.inject.Inject;
 
 import www.jingkan.com.R;
 import www.jingkan.com.databinding.ActivityOpenFileBinding;
 import www.jingkan.com.db.dao.ProbeDao;
+import www.jingkan.com.util.DataUtil;
 import www.jingkan.com.view.adapter.OpenFileAdapter;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.OpenFileViewModel;
@@ -34,8 +33,7 @@ public class OpenFileActivity extends ListMVVMActivity<OpenFileViewModel, Activi
 
     @Override
     protected Object[] injectToViewModel() {
-        File root = getExternalFilesDir(null);
-        return new Object[]{root != null ? root : getFilesDir(), mData};
+        return new Object[]{DataUtil.dir(this), mData};
     }
 
     @Override

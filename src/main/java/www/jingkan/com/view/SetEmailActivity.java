@@ -2,8 +2,6 @@ package www.jingkan.com.view;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import java.io.File;
-
 import javax.inject.Inject;
 
 import www.jingkan.com.R;
@@ -37,8 +35,7 @@ public class SetEmailActivity extends DialogMVVMDaggerActivity<SetEmailViewModel
     protected Object[] injectToViewModel() {
         DataUtil dataUtil = new DataUtil(getApplicationContext());
         DataUtil_MembersInjector.injectPreferencesUtil(dataUtil, preferencesUtil);
-        File dir = getExternalFilesDir(null);
-        return new Object[]{preferencesUtil, dataUtil, dir == null ? getFilesDir() : dir};
+        return new Object[]{preferencesUtil, dataUtil, DataUtil.dir(this)};
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import www.jingkan.com.db.entity.WirelessProbeEntity;
 import www.jingkan.com.db.entity.WirelessTestDataEntity;
+import www.jingkan.com.util.DataUtil;
 
 /**
  * Rules and files of the wireless (memory-probe) test, shared by the models of its screens.
@@ -92,16 +93,8 @@ public final class WirelessData {
                 + clock.substring(8, 10) + ":" + clock.substring(10, 12) + ":" + clock.substring(12);
     }
 
-    /**
-     * The directory of the app's files (the one DataUtil exports to).
-     */
-    static File dir(Context context) {
-        File dir = context.getExternalFilesDir(null);
-        return dir == null ? context.getFilesDir() : dir;
-    }
-
     public static File markFile(Context context, String testDataID) {
-        return new File(dir(context), testDataID + ".mark");
+        return new File(DataUtil.dir(context), testDataID + ".mark");
     }
 
     static void writeMarks(File file, List<WirelessTestDataEntity> marks) throws IOException {
