@@ -1,8 +1,7 @@
 package www.jingkan.com.view;
 
-import android.widget.EditText;
+import android.text.InputType;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -12,6 +11,7 @@ import www.jingkan.com.databinding.ActivityAddProbeBinding;
 import www.jingkan.com.db.dao.ProbeDaoHelper;
 import www.jingkan.com.db.dao.WirelessProbeDaoHelper;
 import www.jingkan.com.view.base.DialogMVVMDaggerActivity;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view_model.AddProbeInfoVM;
 import www.jingkan.com.view_model.AddProbeVM;
 
@@ -45,19 +45,8 @@ public class AddProbeActivity extends DialogMVVMDaggerActivity<AddProbeVM, Activ
     @Override
     protected void setMVVMView() {
         setTitle("添加探头");
-        mViewModel.ldInputCode.observe(this, ask -> {
-            if (ask == null || !ask) return;
-            mViewModel.ldInputCode.setValue(false);
-            EditText code = new EditText(this);
-            new AlertDialog.Builder(this)
-                    .setTitle("探头编码")
-                    .setView(code)
-                    .setPositiveButton("确定", (dialog, which) -> mViewModel.saveCode(code.getText().toString()))
-                    .setNegativeButton("取消", null)
-                    .show();
-        });
-        mViewModel.ldFinish.observe(this, done -> {
-            if (done != null && done) finish();
-        });
+        Dialogs.onEvent(this, mViewModel.ldInputCode, ask ->
+                Dialogs.input(this, "探头编码", "", InputType.TYPE_CLASS_TEXT, mViewModel::saveCode));
+        Dialogs.onEvent(this, mViewModel.ldFinish, done -> finish());
     }
 }

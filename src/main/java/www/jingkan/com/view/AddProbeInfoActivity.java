@@ -1,11 +1,8 @@
 package www.jingkan.com.view;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
-
-import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -14,8 +11,8 @@ import www.jingkan.com.db.dao.ProbeDao;
 import www.jingkan.com.db.dao.ProbeDaoHelper;
 import www.jingkan.com.db.dao.WirelessProbeDao;
 import www.jingkan.com.db.dao.WirelessProbeDaoHelper;
-import www.jingkan.com.view.adapter.OneTextListAdapter;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view_model.AddProbeInfoVM;
 
 /**
@@ -65,18 +62,9 @@ public class AddProbeInfoActivity extends BaseMVVMDaggerActivity<AddProbeInfoVM,
     @Override
     protected void setMVVMView() {
         setToolBar(probeID == null ? (wireless ? "添加无线探头" : "添加探头") : "修改探头");
-        mViewModel.ldChoose.observe(this, types -> {
-            if (types == null) return;
-            mViewModel.ldChoose.setValue(null);
-            new AlertDialog.Builder(this)
-                    .setTitle("探头类型")
-                    .setAdapter(new OneTextListAdapter(this, R.layout.item_one_text, Arrays.asList(types)),
-                            (dialog, which) -> mViewModel.setType(types[which]))
-                    .show();
-        });
-        mViewModel.ldFinish.observe(this, done -> {
-            if (done != null && done) finish();
-        });
+        Dialogs.onEvent(this, mViewModel.ldChoose, types ->
+                Dialogs.choose(this, "探头类型", types, (dialog, which) -> mViewModel.setType(types[which])));
+        Dialogs.onEvent(this, mViewModel.ldFinish, done -> finish());
         if (!wireless) mViewModel.probeType.observe(this, this::showFragment);
         if (probeID != null) {
             if (wireless) wirelessProbeDao.getWirelessProbeEntityByProbeId(probeID).observe(this, probes -> {

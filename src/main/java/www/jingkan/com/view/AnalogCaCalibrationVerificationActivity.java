@@ -1,9 +1,7 @@
 package www.jingkan.com.view;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -11,8 +9,8 @@ import javax.inject.Inject;
 import www.jingkan.com.R;
 import www.jingkan.com.databinding.ActivityAnalogCalibrationVerificationBinding;
 import www.jingkan.com.db.entity.CalibrationProbeEntity;
-import www.jingkan.com.view.adapter.OneTextListAdapter;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view_model.AnalogCaCalibrationVerificationVM;
 import www.jingkan.com.view_model.ViewModelFactory;
 
@@ -58,12 +56,8 @@ public class AnalogCaCalibrationVerificationActivity extends BaseMVVMDaggerActiv
             toast("请先设置标定参数");
             return;
         }
-        List<String> numbers = new ArrayList<>();
-        for (CalibrationProbeEntity probe : probes) numbers.add(probe.number);
-        new AlertDialog.Builder(this)
-                .setTitle("选择探头")
-                .setAdapter(new OneTextListAdapter(this, R.layout.item_one_text, numbers),
-                        (dialog, which) -> mViewModel.chooseProbe(probes.get(which)))
-                .show();
+        String[] numbers = new String[probes.size()];
+        for (int i = 0; i < numbers.length; i++) numbers[i] = probes.get(i).number;
+        Dialogs.choose(this, "选择探头", numbers, (dialog, which) -> mViewModel.chooseProbe(probes.get(which)));
     }
 }

@@ -1,6 +1,5 @@
 package www.jingkan.com.view;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -41,21 +40,11 @@ public class HistoryDataActivity extends ListMVVMActivity<HistoryDataViewModel, 
     protected void setMVVMView() {
         setToolBar("历史数据");
         super.setMVVMView();
-        mViewModel.ldDelete.observe(this, item -> {
-            if (item == null) return;
-            mViewModel.ldDelete.setValue(null);
-            new AlertDialog.Builder(this)
-                    .setMessage("删除" + item.getProjectNumber() + "项目" + item.getHoleNumber() + "孔的试验？")
-                    .setPositiveButton("删除", (dialog, which) -> mViewModel.delete(item))
-                    .setNegativeButton("取消", null)
-                    .show();
-        });
-        mViewModel.ldChooseView.observe(this, item -> {
-            if (item == null) return;
-            mViewModel.ldChooseView.setValue(null);
-            Dialogs.choose(this, "查看", new String[]{"曲线", "表格"},
-                    (dialog, which) -> mViewModel.showData(item, which == 0));
-        });
+        Dialogs.onEvent(this, mViewModel.ldDelete, item -> Dialogs.confirmDelete(this,
+                "删除" + item.getProjectNumber() + "项目" + item.getHoleNumber() + "孔的试验？",
+                () -> mViewModel.delete(item)));
+        Dialogs.onEvent(this, mViewModel.ldChooseView, item -> Dialogs.choose(this, "查看", new String[]{"曲线", "表格"},
+                (dialog, which) -> mViewModel.showData(item, which == 0)));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package www.jingkan.com.view;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -13,6 +12,7 @@ import www.jingkan.com.db.entity.WirelessTestEntity;
 import www.jingkan.com.view.adapter.ItemMarkFileClickCallback;
 import www.jingkan.com.view.adapter.ItemMarkupFile;
 import www.jingkan.com.view.adapter.MarkFileAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.base.BaseListViewModel;
 
@@ -55,12 +55,10 @@ public class MarkFileActivity extends ListMVVMActivity<BaseListViewModel, Activi
 
             @Override
             public void onDeleteClick(ItemMarkupFile item) {
-                new AlertDialog.Builder(MarkFileActivity.this)
-                        .setMessage("删除 " + item.getProjectNumber() + " " + item.getHoleNumber() + " 的标记文件？")
-                        .setPositiveButton("删除", (dialog, which) -> wirelessTestDaoHelper.deleteData(
-                                new String[]{item.getProjectNumber(), item.getHoleNumber()}, null))
-                        .setNegativeButton("取消", null)
-                        .show();
+                Dialogs.confirmDelete(MarkFileActivity.this,
+                        "删除 " + item.getProjectNumber() + " " + item.getHoleNumber() + " 的标记文件？",
+                        () -> wirelessTestDaoHelper.deleteData(
+                                new String[]{item.getProjectNumber(), item.getHoleNumber()}, null));
             }
         });
     }

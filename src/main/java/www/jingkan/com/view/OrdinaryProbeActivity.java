@@ -1,6 +1,5 @@
 package www.jingkan.com.view;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -10,6 +9,7 @@ import www.jingkan.com.databinding.ActivityOrdinaryProbeBinding;
 import www.jingkan.com.db.dao.ProbeDao;
 import www.jingkan.com.db.dao.ProbeDaoHelper;
 import www.jingkan.com.view.adapter.OrdinaryProbeAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.OrdinaryProbeVM;
 
@@ -48,14 +48,7 @@ public class OrdinaryProbeActivity extends ListMVVMActivity<OrdinaryProbeVM, Act
     protected void setMVVMView() {
         setToolBar("普通探头");
         super.setMVVMView();
-        mViewModel.ldDelete.observe(this, item -> {
-            if (item == null) return;
-            mViewModel.ldDelete.setValue(null);
-            new AlertDialog.Builder(this)
-                    .setMessage("删除探头 " + item.getProbeNumber() + "？")
-                    .setPositiveButton("删除", (dialog, which) -> mViewModel.delete(item))
-                    .setNegativeButton("取消", null)
-                    .show();
-        });
+        Dialogs.onEvent(this, mViewModel.ldDelete, item ->
+                Dialogs.confirmDelete(this, "删除探头 " + item.getProbeNumber() + "？", () -> mViewModel.delete(item)));
     }
 }

@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -16,6 +15,7 @@ import www.jingkan.com.db.dao.WirelessProbeDao;
 import www.jingkan.com.view.adapter.ItemWirelessProbe;
 import www.jingkan.com.view.adapter.ItemWirelessProbeCallback;
 import www.jingkan.com.view.adapter.WirelessProbeAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.AddProbeInfoVM;
 import www.jingkan.com.view_model.base.BaseListViewModel;
@@ -72,11 +72,7 @@ public class WirelessProbeActivity extends ListMVVMActivity<BaseListViewModel, A
 
     @Override
     public void onDelete(ItemWirelessProbe item) {
-        new AlertDialog.Builder(this)
-                .setMessage("删除探头 " + item.getProbeNumber() + "？")
-                .setPositiveButton("删除", (dialog, which) -> AsyncTask.SERIAL_EXECUTOR.execute(
-                        () -> wirelessProbeDao.deleteWirelessProbeEntityByProbeId((String) item.getId())))
-                .setNegativeButton("取消", null)
-                .show();
+        Dialogs.confirmDelete(this, "删除探头 " + item.getProbeNumber() + "？", () -> AsyncTask.SERIAL_EXECUTOR.execute(
+                () -> wirelessProbeDao.deleteWirelessProbeEntityByProbeId((String) item.getId())));
     }
 }

@@ -2,10 +2,7 @@ package www.jingkan.com.view;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
-
-import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -14,8 +11,8 @@ import www.jingkan.com.databinding.ActivityWirelessResultDataDetailsBinding;
 import www.jingkan.com.db.dao.WirelessResultDataDao;
 import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.util.DataUtil;
-import www.jingkan.com.view.adapter.OneTextListAdapter;
 import www.jingkan.com.view.adapter.WirelessResultDataDetailsAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.WirelessResultDataDetailVM;
 
@@ -66,11 +63,7 @@ public class WirelessResultDataDetailActivity extends ListMVVMActivity<WirelessR
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.save || item.getItemId() == R.id.email) {
             boolean mail = item.getItemId() == R.id.email;
-            new AlertDialog.Builder(this)
-                    .setAdapter(new OneTextListAdapter(this, R.layout.item_one_text,
-                                    Arrays.asList(WirelessResultDataDetailVM.SAVE_ITEMS)),
-                            (dialog, which) -> mViewModel.export(which, mail))
-                    .show();
+            Dialogs.choose(this, null, WirelessResultDataDetailVM.SAVE_ITEMS, (dialog, which) -> mViewModel.export(which, mail));
             return true;
         }
         return super.onOptionsItemSelected(item);

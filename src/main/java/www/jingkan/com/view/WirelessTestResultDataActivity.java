@@ -1,10 +1,7 @@
 package www.jingkan.com.view;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProviders;
-
-import java.util.Arrays;
 
 import javax.inject.Inject;
 
@@ -12,8 +9,8 @@ import www.jingkan.com.R;
 import www.jingkan.com.databinding.ActivityWirelessTestResultDataBinding;
 import www.jingkan.com.databinding.ItemWirelessTestResultDataBinding;
 import www.jingkan.com.db.dao.WirelessResultDataDao;
-import www.jingkan.com.view.adapter.OneTextListAdapter;
 import www.jingkan.com.view.adapter.WirelessTestResultDataAdapter;
+import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
 import www.jingkan.com.view_model.WirelessTestResultDataViewModel;
 
@@ -63,12 +60,9 @@ public class WirelessTestResultDataActivity extends ListMVVMActivity<WirelessTes
     }
 
     private void open(String testDataID) {
-        new AlertDialog.Builder(this)
-                .setAdapter(new OneTextListAdapter(this, R.layout.item_one_text, Arrays.asList("查看数据", "查看曲线")),
-                        (dialog, which) -> {
-                            if (which == 0) goTo(WirelessResultDataDetailActivity.class, testDataID);
-                            else goTo(ShowDataCharActivity.class, new String[]{testDataID, "wireless"});
-                        })
-                .show();
+        Dialogs.choose(this, null, new String[]{"查看数据", "查看曲线"}, (dialog, which) -> {
+            if (which == 0) goTo(WirelessResultDataDetailActivity.class, testDataID);
+            else goTo(ShowDataCharActivity.class, new String[]{testDataID, "wireless"});
+        });
     }
 }

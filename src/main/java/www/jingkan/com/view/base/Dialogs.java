@@ -48,6 +48,17 @@ public final class Dialogs {
     }
 
     /**
+     * Asks whether to delete what message names; onDelete runs when confirmed.
+     */
+    public static void confirmDelete(Context context, String message, Runnable onDelete) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton("删除", (dialog, which) -> onDelete.run())
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
+    /**
      * One line to enter, shown with text; onText gets what was entered when confirmed.
      */
     public static void input(Context context, String title, String text, int inputType, OnText onText) {
