@@ -1,18 +1,14 @@
 package www.jingkan.com.view;
 
-import androidx.lifecycle.ViewModelProviders;
-
 import javax.inject.Inject;
 
 import www.jingkan.com.R;
 import www.jingkan.com.databinding.FragmentCrossBinding;
-import www.jingkan.com.view.base.BaseMVVMDaggerFragment;
-import www.jingkan.com.view_model.AddProbeInfoVM;
 
 /**
- * The fields of a vane (cross) probe: its area, coefficient and limit, kept as the qc values; edits the host activity's AddProbeInfoVM.
+ * The fields of a vane (cross) probe: its area, coefficient and limit, kept as the qc values.
  */
-public class CrossFragment extends BaseMVVMDaggerFragment<AddProbeInfoVM, FragmentCrossBinding> {
+public class CrossFragment extends AddProbeInfoFragment<FragmentCrossBinding> {
 
     @Inject
     public CrossFragment() {
@@ -21,14 +17,5 @@ public class CrossFragment extends BaseMVVMDaggerFragment<AddProbeInfoVM, Fragme
     @Override
     public int initView() {
         return R.layout.fragment_cross;
-    }
-
-    @Override
-    public AddProbeInfoVM createdViewModel() {
-        return ViewModelProviders.of(requireActivity()).get(AddProbeInfoVM.class);
-    }
-
-    @Override
-    protected void setMVVMView() {
     }
 }

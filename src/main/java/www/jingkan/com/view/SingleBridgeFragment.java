@@ -1,18 +1,14 @@
 package www.jingkan.com.view;
 
-import androidx.lifecycle.ViewModelProviders;
-
 import javax.inject.Inject;
 
 import www.jingkan.com.R;
 import www.jingkan.com.databinding.FragmentSingleBridgeBinding;
-import www.jingkan.com.view.base.BaseMVVMDaggerFragment;
-import www.jingkan.com.view_model.AddProbeInfoVM;
 
 /**
- * The fields of a single-bridge probe: qc area, coefficient and limit; edits the host activity's AddProbeInfoVM.
+ * The fields of a single-bridge probe: qc area, coefficient and limit.
  */
-public class SingleBridgeFragment extends BaseMVVMDaggerFragment<AddProbeInfoVM, FragmentSingleBridgeBinding> {
+public class SingleBridgeFragment extends AddProbeInfoFragment<FragmentSingleBridgeBinding> {
 
     @Inject
     public SingleBridgeFragment() {
@@ -21,14 +17,5 @@ public class SingleBridgeFragment extends BaseMVVMDaggerFragment<AddProbeInfoVM,
     @Override
     public int initView() {
         return R.layout.fragment_single_bridge;
-    }
-
-    @Override
-    public AddProbeInfoVM createdViewModel() {
-        return ViewModelProviders.of(requireActivity()).get(AddProbeInfoVM.class);
-    }
-
-    @Override
-    protected void setMVVMView() {
     }
 }
