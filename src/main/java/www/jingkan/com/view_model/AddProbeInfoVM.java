@@ -148,10 +148,6 @@ public class AddProbeInfoVM extends BaseViewModel {
         });
     }
 
-    private static String text(MutableLiveData<String> field) {
-        return field.getValue() == null ? "" : field.getValue().trim();
-    }
-
     private static float toFloat(MutableLiveData<String> field) {
         String text = text(field);
         if (text.isEmpty()) return 0;

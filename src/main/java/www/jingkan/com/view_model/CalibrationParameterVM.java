@@ -31,7 +31,7 @@ public class CalibrationParameterVM extends BaseViewModel {
     }
 
     public void confirm() {
-        String number = lvProbeNumber.getValue() == null ? "" : lvProbeNumber.getValue().trim();
+        String number = text(lvProbeNumber);
         if (number.isEmpty()) {
             toast("请输入探头编号");
             return;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import www.jingkan.com.util.CallbackMessage;
@@ -33,6 +34,13 @@ public class BaseViewModel extends ViewModel {
      * Messages of the services (Bluetooth link, readings) that the screen forwards.
      */
     public void action(CallbackMessage callbackMessage) {
+    }
+
+    /**
+     * What the user typed into field, trimmed; "" when nothing.
+     */
+    protected static String text(LiveData<String> field) {
+        return field.getValue() == null ? "" : field.getValue().trim();
     }
 
     protected void toast(String msg) {

@@ -138,10 +138,6 @@ public class NewTestViewModel extends BaseViewModel {
         if (callback != null) callback.goTo(clz, data, true);
     }
 
-    private static String text(MutableLiveData<String> field) {
-        return field.getValue() == null ? "" : field.getValue().trim();
-    }
-
     /**
      * An empty or unreadable entry counts as 0.
      */
