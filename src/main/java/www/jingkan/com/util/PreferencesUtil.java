@@ -104,13 +104,4 @@ public class PreferencesUtil {
     public String getLastWirelessTestDataID() {
         return get("lastWirelessTestDataID");
     }
-
-    // probe chosen for the next test
-    public void saveProbeNumber(String probeNumber) {
-        put("probeNumber", probeNumber);
-    }
-
-    public String getProbeNumber() {
-        return get("probeNumber");
-    }
 }

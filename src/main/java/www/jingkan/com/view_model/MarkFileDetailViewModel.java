@@ -39,7 +39,6 @@ public class MarkFileDetailViewModel extends BaseListViewModel {
         markFile = (File) objects[3];
         ldTest = wirelessTestDao.getWirelessTestEntityByTestId(testDataID);
         ldMarks = wirelessTestDataDao.getWTDEByTestDataId(testDataID);
-        ldItems = ldMarks;
     }
 
     public void showTest(List<WirelessTestEntity> tests) {
