@@ -12,9 +12,7 @@ import www.jingkan.com.db.dao.WirelessResultDataDao;
 import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.util.DataUtil;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity;
-import www.jingkan.com.view.chart.DoubleBridgeStrategy;
 import www.jingkan.com.view.chart.DrawChartHelper;
-import www.jingkan.com.view.chart.SingleBridgeStrategy;
 import www.jingkan.com.view_model.DataSyncViewModel;
 import www.jingkan.com.view_model.WirelessData;
 
@@ -61,9 +59,7 @@ public class DataSyncActivity extends BaseMVVMDaggerActivity<DataSyncViewModel, 
             if (tests.isEmpty()) return;
             // the curves of the test's type: fs only for a double-bridge test
             mViewDataBinding.lineChart.removeAllViews();
-            drawChartHelper.setStrategy(WirelessData.DOUBLE_BRIDGE_TEST.equals(tests.get(0).testType)
-                    ? new DoubleBridgeStrategy(this, mViewDataBinding.lineChart)
-                    : new SingleBridgeStrategy(this, mViewDataBinding.lineChart));
+            drawChartHelper.setStrategy(tests.get(0).testType, this, mViewDataBinding.lineChart);
             mViewModel.showTest(tests.get(0));
         });
     }

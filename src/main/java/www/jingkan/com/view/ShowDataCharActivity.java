@@ -1,7 +1,5 @@
 package www.jingkan.com.view;
 
-import android.widget.RelativeLayout;
-
 import androidx.lifecycle.ViewModelProviders;
 
 import javax.inject.Inject;
@@ -13,12 +11,7 @@ import www.jingkan.com.db.dao.TestDataDao;
 import www.jingkan.com.db.dao.WirelessResultDataDao;
 import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity;
-import www.jingkan.com.view.chart.ChartStrategy;
-import www.jingkan.com.view.chart.DoubleBridgeMultifunctionStrategy;
-import www.jingkan.com.view.chart.DoubleBridgeStrategy;
 import www.jingkan.com.view.chart.DrawChartHelper;
-import www.jingkan.com.view.chart.SingleBridgeMuStrategy;
-import www.jingkan.com.view.chart.SingleBridgeStrategy;
 import www.jingkan.com.view_model.ShowDataCharViewModel;
 
 /**
@@ -55,22 +48,9 @@ public class ShowDataCharActivity extends BaseMVVMDaggerActivity<ShowDataCharVie
     protected void setMVVMView() {
         setToolBar("试验曲线");
         mViewModel.ldTestType.observe(this, testType -> {
-            drawChartHelper.setStrategy(strategyOf(testType, mViewDataBinding.lineChart));
+            drawChartHelper.setStrategy(testType, this, mViewDataBinding.lineChart);
             mViewModel.loadData();
         });
-    }
-
-    private ChartStrategy strategyOf(String testType, RelativeLayout lineChart) {
-        switch (testType) {
-            case "双桥试验":
-                return new DoubleBridgeStrategy(this, lineChart);
-            case "单桥测斜试验":
-                return new SingleBridgeMuStrategy(this, lineChart);
-            case "双桥多功能试验":
-                return new DoubleBridgeMultifunctionStrategy(this, lineChart);
-            default:
-                return new SingleBridgeStrategy(this, lineChart);
-        }
     }
 
     @Override

@@ -1,5 +1,8 @@
 package www.jingkan.com.view.chart;
 
+import android.content.Context;
+import android.widget.RelativeLayout;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -18,6 +21,25 @@ public class DrawChartHelper {
 
     public void setStrategy(ChartStrategy strategy) {
         this.strategy = strategy;
+    }
+
+    /**
+     * Sets the strategy that draws a stored test of that type in layout.
+     */
+    public void setStrategy(String testType, Context context, RelativeLayout layout) {
+        switch (testType) {
+            case "双桥试验":
+                setStrategy(new DoubleBridgeStrategy(context, layout));
+                break;
+            case "单桥测斜试验":
+                setStrategy(new SingleBridgeMuStrategy(context, layout));
+                break;
+            case "双桥多功能试验":
+                setStrategy(new DoubleBridgeMultifunctionStrategy(context, layout));
+                break;
+            default:
+                setStrategy(new SingleBridgeStrategy(context, layout));
+        }
     }
 
     public void addPoint(float x, float... values) {
