@@ -10,22 +10,16 @@ import java.util.List;
 import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.db.dao.WirelessTestDataDao;
 import www.jingkan.com.db.entity.WirelessTestDataEntity;
-import www.jingkan.com.db.entity.WirelessTestEntity;
 import www.jingkan.com.view.OpenFileActivity;
-import www.jingkan.com.view_model.base.BaseListViewModel;
 
 /**
  * The marks (depth, time) of one wireless test; the data sync starts here. Data from the screen:
  * the testDataID and the test's mark file (WirelessData.markFile).
  */
-public class MarkFileDetailViewModel extends BaseListViewModel {
+public class MarkFileDetailViewModel extends WirelessTestRowsVM {
 
-    public final ObservableField<String> strProjectNumber = new ObservableField<>();
-    public final ObservableField<String> strHoleNumber = new ObservableField<>();
-    public final ObservableField<String> strTestDate = new ObservableField<>();
     public final ObservableField<String> obsProbeNumber = new ObservableField<>();
 
-    public LiveData<List<WirelessTestEntity>> ldTest;
     public LiveData<List<WirelessTestDataEntity>> ldMarks;
 
     private String testDataID;
@@ -37,15 +31,8 @@ public class MarkFileDetailViewModel extends BaseListViewModel {
         WirelessTestDao wirelessTestDao = (WirelessTestDao) objects[1];
         testDataID = (String) objects[2];
         markFile = (File) objects[3];
-        ldTest = wirelessTestDao.getWirelessTestEntityByTestId(testDataID);
+        readTest(wirelessTestDao, testDataID);
         ldMarks = wirelessTestDataDao.getWTDEByTestDataId(testDataID);
-    }
-
-    public void showTest(List<WirelessTestEntity> tests) {
-        if (tests.isEmpty()) return;
-        strProjectNumber.set(tests.get(0).projectNumber);
-        strHoleNumber.set(tests.get(0).holeNumber);
-        strTestDate.set(tests.get(0).testDate);
     }
 
     public void showMarks(List<WirelessTestDataEntity> marks) {

@@ -1,6 +1,5 @@
 package www.jingkan.com.view_model;
 
-import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
 import java.io.File;
@@ -11,24 +10,16 @@ import java.util.List;
 import www.jingkan.com.db.dao.WirelessResultDataDao;
 import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.db.entity.WirelessResultDataEntity;
-import www.jingkan.com.db.entity.WirelessTestEntity;
 import www.jingkan.com.util.DataUtil;
-import www.jingkan.com.view_model.base.BaseListViewModel;
 
 /**
  * The result table (deep, qc, fs, fa) of one wireless test, and its export through DataUtil. Data
  * from the screen: the testDataID.
  */
-public class WirelessResultDataDetailVM extends BaseListViewModel {
+public class WirelessResultDataDetailVM extends WirelessTestRowsVM {
 
     /** the export formats offered, at DataUtil's format indices */
     public static final String[] SAVE_ITEMS = {"溧阳科尔 .txt", "溧阳科尔 .DAT", "南京华宁 .111", "北京理正 .txt"};
-
-    public final ObservableField<String> strProjectNumber = new ObservableField<>();
-    public final ObservableField<String> strHoleNumber = new ObservableField<>();
-    public final ObservableField<String> strTestDate = new ObservableField<>();
-
-    public LiveData<List<WirelessTestEntity>> ldTest;
 
     private LiveData<List<WirelessResultDataEntity>> ldRows;
     private DataUtil dataUtil;
@@ -39,16 +30,9 @@ public class WirelessResultDataDetailVM extends BaseListViewModel {
         WirelessResultDataDao wirelessResultDataDao = (WirelessResultDataDao) objects[1];
         dataUtil = (DataUtil) objects[2];
         String testDataID = (String) objects[3];
-        ldTest = wirelessTestDao.getWirelessTestEntityByTestId(testDataID);
+        readTest(wirelessTestDao, testDataID);
         ldRows = wirelessResultDataDao.getWirelessResultDataEntityByTestDataId(testDataID);
         ldItems = ldRows;
-    }
-
-    public void showTest(List<WirelessTestEntity> tests) {
-        if (tests.isEmpty()) return;
-        strProjectNumber.set(tests.get(0).projectNumber);
-        strHoleNumber.set(tests.get(0).holeNumber);
-        strTestDate.set(tests.get(0).testDate);
     }
 
     /**
