@@ -66,11 +66,7 @@ public final class WirelessData {
     static float nextDeep(List<WirelessTestDataEntity> marks) {
         float deepest = 0;
         for (WirelessTestDataEntity mark : marks) deepest = Math.max(deepest, mark.deep);
-        return nextDeep(deepest);
-    }
-
-    static float nextDeep(float deep) {
-        return Math.round((deep + STEP) * 100) / 100f;
+        return BaseTestViewModel.nextDeep(deepest, STEP);
     }
 
     static String showDeep(float deep) {

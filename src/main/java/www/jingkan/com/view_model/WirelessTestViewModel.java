@@ -87,7 +87,7 @@ public class WirelessTestViewModel extends BaseViewModel {
         mark.rtc = System.currentTimeMillis();
         inBackground(() -> wirelessTestDataDao.insertWirelessTestDataEntity(mark), null);
         if (shock.get()) vibratorUtil.vibrate();
-        deep = WirelessData.nextDeep(deep);
+        deep = BaseTestViewModel.nextDeep(deep, WirelessData.STEP);
         strDeep.set(WirelessData.showDeep(deep));
     }
 }
