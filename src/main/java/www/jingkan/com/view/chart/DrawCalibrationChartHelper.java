@@ -28,8 +28,4 @@ public class DrawCalibrationChartHelper {
     public void setPoints(List<float[]> points) {
         chart.setPoints(points);
     }
-
-    public void clear() {
-        chart.clear();
-    }
 }
