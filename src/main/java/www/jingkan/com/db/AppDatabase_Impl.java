@@ -90,11 +90,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         // the same testDataID and deep twice conflicts, and the DAO's conflict strategy decides
         // the outcome.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `testData` (`testDataID` TEXT NOT NULL, `probeID` TEXT, `deep` REAL NOT NULL, `qc` REAL NOT NULL, `fs` REAL NOT NULL, `fa` REAL NOT NULL, PRIMARY KEY(`testDataID`, `deep`))");
-        // Here testDataID alone is the key, so each testDataID holds at most one row, whatever its
-        // deep.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `crossTestData` (`testDataID` TEXT NOT NULL, `probeID` TEXT, `deep` REAL NOT NULL, `type` TEXT, `number` INTEGER NOT NULL, `cu` REAL NOT NULL, `deg` INTEGER NOT NULL, PRIMARY KEY(`testDataID`))");
+        // One row per point of a vane test: many per testDataID, told apart by test number and
+        // angle.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `crossTestData` (`testDataID` TEXT NOT NULL, `probeID` TEXT, `deep` REAL NOT NULL, `type` TEXT, `number` INTEGER NOT NULL, `cu` REAL NOT NULL, `deg` INTEGER NOT NULL, PRIMARY KEY(`testDataID`, `number`, `deg`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessProbe` (`probeID` TEXT NOT NULL, `sn` TEXT, `number` TEXT, `type` TEXT, `qc_area` TEXT, `fs_area` TEXT, `qc_coefficient` REAL NOT NULL, `fs_coefficient` REAL NOT NULL, `qc_limit` INTEGER NOT NULL, `fs_limit` INTEGER NOT NULL, PRIMARY KEY(`probeID`))");
-        // Also keyed on testDataID alone: one result row per testDataID.
+        // Same key shape as testData: one result row per depth of a testDataID.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessResultData` (`testDataID` TEXT NOT NULL, `probeNumber` TEXT, `deep` REAL NOT NULL, `qc` REAL NOT NULL, `fs` REAL NOT NULL, `fa` REAL NOT NULL, PRIMARY KEY(`testDataID`, `deep`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `wirelessTest` (`testID` TEXT NOT NULL, `testDate` TEXT, `projectNumber` TEXT, `holeNumber` TEXT, `holeHigh` REAL NOT NULL, `waterLevel` REAL NOT NULL, `location` TEXT, `tester` TEXT, `testType` TEXT, `testDataID` TEXT, PRIMARY KEY(`testID`))");
         // Same key shape as testData: many rows per testDataID, told apart by deep.
@@ -297,12 +297,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsCrossTestData.put("testDataID", new TableInfo.Column("testDataID", "TEXT", true, 1));
         _columnsCrossTestData.put("probeID", new TableInfo.Column("probeID", "TEXT", false, 0));
         // deep is stored but is not part of the key, unlike in testData (primary key position 0
-        // here, 2 there).
+        // here, 2 there); number and deg are positions 2 and 3 of the key.
         _columnsCrossTestData.put("deep", new TableInfo.Column("deep", "REAL", true, 0));
         _columnsCrossTestData.put("type", new TableInfo.Column("type", "TEXT", false, 0));
-        _columnsCrossTestData.put("number", new TableInfo.Column("number", "INTEGER", true, 0));
+        _columnsCrossTestData.put("number", new TableInfo.Column("number", "INTEGER", true, 2));
         _columnsCrossTestData.put("cu", new TableInfo.Column("cu", "REAL", true, 0));
-        _columnsCrossTestData.put("deg", new TableInfo.Column("deg", "INTEGER", true, 0));
+        _columnsCrossTestData.put("deg", new TableInfo.Column("deg", "INTEGER", true, 3));
         final HashSet<TableInfo.ForeignKey> _foreignKeysCrossTestData = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCrossTestData = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCrossTestData = new TableInfo("crossTestData", _columnsCrossTestData, _foreignKeysCrossTestData, _indicesCrossTestData);

@@ -89,6 +89,7 @@ import www.jingkan.com.view.CrossFragment;
 import www.jingkan.com.view.CrossTestActivity;
 import www.jingkan.com.view.CrossTestActivity_MembersInjector;
 import www.jingkan.com.view.CrossTestDataDetailsActivity;
+import www.jingkan.com.view.CrossTestDataDetailsActivity_MembersInjector;
 import www.jingkan.com.view.DataSyncActivity;
 import www.jingkan.com.view.DataSyncActivity_MembersInjector;
 import www.jingkan.com.view.DoubleBridgeFragment;
@@ -3656,8 +3657,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Injects CrossTestDataDetailsActivity, which, like VideoActivity, receives only base-class
-   * members.
+   * Injects CrossTestDataDetailsActivity: the base-class members, then its TestDao and
+   * CrossTestDataDao from the shared providers.
    */
   private final class CrossTestDataDetailsActivitySubcomponentImpl
       implements ActivityBindingModule_CrossTestDataDetailsActivity.CrossTestDataDetailsActivitySubcomponent {
@@ -3679,6 +3680,10 @@ public final class DaggerAppComponent implements AppComponent {
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(
           instance, DaggerAppComponent.this.callbackMessageProvider.get());
+      CrossTestDataDetailsActivity_MembersInjector.injectTestDao(
+          instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+      CrossTestDataDetailsActivity_MembersInjector.injectCrossTestDataDao(
+          instance, DaggerAppComponent.this.provideCrossTestDataDaoProvider.get());
       return instance;
     }
   }

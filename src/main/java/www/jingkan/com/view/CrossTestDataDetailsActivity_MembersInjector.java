@@ -8,12 +8,14 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
+import www.jingkan.com.db.dao.CrossTestDataDao;
+import www.jingkan.com.db.dao.TestDao;
 import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity_MembersInjector;
 
 /**
- * CrossTestDataDetailsActivity receives only the inherited fragment injectors and callback
- * message. No field of its own is set here.
+ * CrossTestDataDetailsActivity receives the inherited fragment injectors and callback message, then
+ * its own testDao and crossTestDataDao.
  */
 public final class CrossTestDataDetailsActivity_MembersInjector
     implements MembersInjector<CrossTestDataDetailsActivity> {
@@ -25,21 +27,35 @@ public final class CrossTestDataDetailsActivity_MembersInjector
 
   private final Provider<CallbackMessage> callbackMessageProvider;
 
+  private final Provider<TestDao> testDaoProvider;
+
+  private final Provider<CrossTestDataDao> crossTestDataDaoProvider;
+
   public CrossTestDataDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<CallbackMessage> callbackMessageProvider) {
+      Provider<CallbackMessage> callbackMessageProvider,
+      Provider<TestDao> testDaoProvider,
+      Provider<CrossTestDataDao> crossTestDataDaoProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.callbackMessageProvider = callbackMessageProvider;
+    this.testDaoProvider = testDaoProvider;
+    this.crossTestDataDaoProvider = crossTestDataDaoProvider;
   }
 
   public static MembersInjector<CrossTestDataDetailsActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      Provider<CallbackMessage> callbackMessageProvider) {
+      Provider<CallbackMessage> callbackMessageProvider,
+      Provider<TestDao> testDaoProvider,
+      Provider<CrossTestDataDao> crossTestDataDaoProvider) {
     return new CrossTestDataDetailsActivity_MembersInjector(
-        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, callbackMessageProvider);
+        supportFragmentInjectorProvider,
+        frameworkFragmentInjectorProvider,
+        callbackMessageProvider,
+        testDaoProvider,
+        crossTestDataDaoProvider);
   }
 
   @Override
@@ -49,5 +65,16 @@ public final class CrossTestDataDetailsActivity_MembersInjector
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, frameworkFragmentInjectorProvider.get());
     BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
+    injectTestDao(instance, testDaoProvider.get());
+    injectCrossTestDataDao(instance, crossTestDataDaoProvider.get());
+  }
+
+  public static void injectTestDao(CrossTestDataDetailsActivity instance, TestDao testDao) {
+    instance.testDao = testDao;
+  }
+
+  public static void injectCrossTestDataDao(
+      CrossTestDataDetailsActivity instance, CrossTestDataDao crossTestDataDao) {
+    instance.crossTestDataDao = crossTestDataDao;
   }
 }

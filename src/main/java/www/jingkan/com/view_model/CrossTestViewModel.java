@@ -17,8 +17,8 @@ import www.jingkan.com.view.chart.DrawChartHelper;
 /**
  * Vane shear (十字板) test: the torque on the qc channel gives cu = (raw - initial) * the probe's
  * qc coefficient, the fa channel the rotation angle. While started, each reading is drawn
- * (x = angle) and the peak cu of the current test number is kept in crossTestData (that table's key
- * is testDataID alone, so it holds one row per test: the peak point of the latest test number).
+ * (x = angle) and kept in crossTestData, keyed on the test, its test number and the angle, so that
+ * each test number keeps its curve.
  */
 public class CrossTestViewModel extends ProbeTestViewModel {
 
@@ -53,8 +53,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
     private String testDataID;
     private DrawChartHelper drawChartHelper;
     private float deep;
-    // peak cu of the current test number, null before its first point
-    private Float peak;
 
     public CrossTestViewModel(ViewModelFactory factory) {
         super(true);
@@ -96,13 +94,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    /**
-     * Whether a point of cu is a new peak of the current test number.
-     */
-    public static boolean isPeak(Float peak, float cu) {
-        return peak == null || cu > peak;
     }
 
     public void link(String address) {
@@ -149,8 +140,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
 
     private void record(float cu, int angle) {
         drawChartHelper.addPoint(angle, cu);
-        if (!isPeak(peak, cu)) return;
-        peak = cu;
         CrossTestDataEntity data = new CrossTestDataEntity();
         data.testDataID = testDataID;
         data.probeID = probe.probeID;
@@ -202,7 +191,6 @@ public class CrossTestViewModel extends ProbeTestViewModel {
         deep = value;
         strSoilType.setValue(soilType);
         intTestNumber.setValue(number);
-        peak = null;
         drawChartHelper.clear();
     }
 

@@ -22,12 +22,20 @@ public class TestDataDetailsVM extends BaseListViewModel {
         TestDataDao testDataDao = (TestDataDao) objects[1];
         String testDataID = (String) objects[2];
         ldItems = testDataDao.getTestDataByTestDataId(testDataID);
+        showTest(testDao, testDataID, ldProjectNumber, ldHoleNumber, ldTestDate);
+    }
+
+    /**
+     * Shows the project number, hole number and date of the test of testDataID in the three fields.
+     */
+    static void showTest(TestDao testDao, String testDataID, MutableLiveData<String> projectNumber,
+                         MutableLiveData<String> holeNumber, MutableLiveData<String> testDate) {
         FirstValue.of(testDao.getTestEntityByTestDataId(testDataID), tests -> {
             if (tests.isEmpty()) return;
             TestEntity test = tests.get(0);
-            ldProjectNumber.setValue(test.projectNumber);
-            ldHoleNumber.setValue(test.holeNumber);
-            ldTestDate.setValue(test.testDate);
+            projectNumber.setValue(test.projectNumber);
+            holeNumber.setValue(test.holeNumber);
+            testDate.setValue(test.testDate);
         });
     }
 }

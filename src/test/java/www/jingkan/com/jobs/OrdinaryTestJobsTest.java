@@ -17,6 +17,8 @@ import static www.jingkan.com.jobs.JobSteps.text;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -27,12 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import www.jingkan.com.AppRunner;
@@ -158,29 +163,34 @@ public class OrdinaryTestJobsTest {
     }
 
     @Test
-    public void vaneShearTestRecordsThePeakCuAndAngle() {
+    public void vaneShearTestKeepsTheCurveOfEachTestNumber() {
         Activity screen = nextScreen(newTestScreen("P1", "H1", "十字板剪切试验"));
         assertEquals(CrossTestActivity.class, screen.getClass());
         ActivityCrossTestBinding test = binding(screen);
         awaitToast("仪器已连接");
         chooseProbe(test.rlHead, "V1");
-        instrument.setReading(100, 0, 0);
-        AppRunner.waitFor(() -> "1.0".equals(text(test.cuEffectiveValue)));
+        reading(test, 100, 0, "1.0");
         test.initialValue.performClick();
+        reading(test, 600, 30, "5.0");
         test.record.performClick();
-        instrument.setReading(600, 0, 30);
-        AppRunner.waitFor(() -> "30".equals(text(test.cuDeg)));
-        instrument.setReading(400, 0, 60);
-        AppRunner.waitFor(() -> "60".equals(text(test.cuDeg)));
+        AppRunner.waitFor(() -> crossRows().contains("1 30 5.0 0.0 原状土"));
+        // the angle first, then the torque at that angle: its point is replaced
+        reading(test, 600, 60, "5.0");
+        reading(test, 400, 60, "3.0");
+        AppRunner.waitFor(() -> crossRows().contains("1 60 3.0 0.0 原状土"));
         test.record.performClick();
+        test.modify.performClick();
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSteps.views(form, EditText.class).get(0).setText("2.5");
+        JobSteps.views(form, RadioButton.class).get(1).performClick();
+        JobSteps.views(form, EditText.class).get(1).setText("2");
+        JobSteps.confirm();
+        reading(test, 300, 20, "2.0");
+        test.record.performClick();
+        AppRunner.waitFor(() -> crossRows().size() == 3);
         test.end.performClick();
         assertTrue(screen.isFinishing());
-        // the row of the peak point, once its write (queued at the reading) is done
-        AppRunner.waitFor(() -> crossRows().get(0).deg == 30);
-        assertEquals(1, crossRows().size());
-        CrossTestDataEntity peak = crossRows().get(0);
-        assertEquals(Arrays.asList("V1", 0f, "原状土", 1, 5f, 30),
-                Arrays.asList(peak.probeID, peak.deep, peak.type, peak.number, peak.cu, peak.deg));
+        assertEquals(Arrays.asList("1 30 5.0 0.0 原状土", "1 60 3.0 0.0 原状土", "2 20 2.0 2.5 重塑土"), crossRows());
     }
 
     @Test
@@ -274,8 +284,24 @@ public class OrdinaryTestJobsTest {
         return JobSteps.storedRows(db, testDataID());
     }
 
-    private List<CrossTestDataEntity> crossRows() {
-        return value(db.crossTestDataDao().getCrossTestDataByTestDataId(testDataID()));
+    /**
+     * Sets the instrument's torque and angle, and waits until the screen shows them as cu and angle.
+     */
+    private void reading(ActivityCrossTestBinding test, float torque, int angle, String cu) {
+        instrument.setReading(torque, 0, angle);
+        AppRunner.waitFor(() -> cu.equals(text(test.cuEffectiveValue)) && text(test.cuDeg).equals("" + angle));
+    }
+
+    /**
+     * The stored points of the vane test, "number angle cu depth soil type", by number and angle.
+     */
+    private List<String> crossRows() {
+        List<String> rows = new ArrayList<>();
+        for (CrossTestDataEntity e : value(db.crossTestDataDao().getCrossTestDataByTestDataId(testDataID()))) {
+            rows.add(e.number + " " + e.deg + " " + e.cu + " " + e.deep + " " + e.type);
+        }
+        Collections.sort(rows);
+        return rows;
     }
 
     private String testDataID() {

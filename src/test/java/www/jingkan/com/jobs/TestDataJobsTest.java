@@ -32,10 +32,12 @@ import java.util.List;
 
 import www.jingkan.com.AppRunner;
 import www.jingkan.com.R;
+import www.jingkan.com.databinding.ActivityCrossTestDataDetailsBinding;
 import www.jingkan.com.databinding.ActivityShowDataCharBinding;
 import www.jingkan.com.databinding.ItemHistoryDataBinding;
 import www.jingkan.com.databinding.ItemTestDataDetailsBinding;
 import www.jingkan.com.db.AppDatabase;
+import www.jingkan.com.db.entity.CrossTestDataEntity;
 import www.jingkan.com.db.entity.TestEntity;
 import www.jingkan.com.view.CrossTestDataDetailsActivity;
 import www.jingkan.com.view.HistoryDataActivity;
@@ -118,11 +120,44 @@ public class TestDataJobsTest {
     }
 
     @Test
-    public void vaneTestOpensItsDetails() {
+    public void vaneTestShowsItsPointsByTestNumber() {
+        db.crossTestDataDao().insertCrossTestDataEntity(point(2, 2.5f, "重塑土", 18, 8f));
+        db.crossTestDataDao().insertCrossTestDataEntity(point(1, 1.5f, "原状土", 22, 14f));
+        db.crossTestDataDao().insertCrossTestDataEntity(point(1, 1.5f, "原状土", 10, 9f));
+        Activity screen = openVane();
+        ActivityCrossTestDataDetailsBinding details = binding(screen);
+        AppRunner.waitFor(() -> details.ex.getExpandableListAdapter() != null);
+        details.ex.expandGroup(0);
+        details.ex.expandGroup(1);
+        AppRunner.idle();
+        assertTrue(AppRunner.shownText(screen).endsWith("P1\n孔号\nH1\n试验日期\n2019-01-03 00:00:00\n"
+                + "深度 1.5 m  原状土  第1次\n角度 10°  cu 9.0 kPa\n角度 22°  cu 14.0 kPa\n"
+                + "深度 2.5 m  重塑土  第2次\n角度 18°  cu 8.0 kPa\n"));
+    }
+
+    @Test
+    public void vaneTestWithoutPointsShowsNoData() {
+        Activity screen = openVane();
+        AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("P1\n"));
+        assertTrue(AppRunner.shownText(screen).contains("暂无数据"));
+    }
+
+    private static Activity openVane() {
         Activity history = historyScreen();
         Activity screen = open(history, (View) historyRow(history, 0).projectNumber.getParent());
         assertEquals(CrossTestDataDetailsActivity.class, screen.getClass());
-        assertTrue(AppRunner.shownText(screen).contains("暂无数据"));
+        return screen;
+    }
+
+    private static CrossTestDataEntity point(int number, float deep, String type, int deg, float cu) {
+        CrossTestDataEntity point = new CrossTestDataEntity();
+        point.testDataID = "P1-H1-20190103000000";
+        point.number = number;
+        point.deep = deep;
+        point.type = type;
+        point.deg = deg;
+        point.cu = cu;
+        return point;
     }
 
     /**

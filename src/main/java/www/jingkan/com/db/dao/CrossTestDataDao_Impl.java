@@ -19,7 +19,8 @@ import www.jingkan.com.db.entity.CrossTestDataEntity;
 
 /**
  * Implementation of CrossTestDataDao over the crossTestData table, in the pattern of
- * TestDataDao_Impl. The table is keyed on testDataID alone, so an insert replaces the id's row.
+ * TestDataDao_Impl. The table is keyed on testDataID, number and deg, so an insert replaces the
+ * point of the same test number and angle.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CrossTestDataDao_Impl implements CrossTestDataDao {
