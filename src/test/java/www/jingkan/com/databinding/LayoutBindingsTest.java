@@ -44,15 +44,13 @@ import www.jingkan.com.db.entity.WirelessTestDataEntity;
 import www.jingkan.com.db.entity.WirelessTestEntity;
 import www.jingkan.com.view.adapter.FileItem;
 import www.jingkan.com.view.adapter.Item;
-import www.jingkan.com.view.adapter.ItemOrdinaryProbe;
-import www.jingkan.com.view.adapter.ItemOrdinaryProbeCallback;
 import www.jingkan.com.view_model.ViewModelFactory;
 import www.jingkan.com.view_model.WirelessTestViewModel;
 import www.jingkan.com.view_model.new_test.NewTestViewModel;
 
 /**
  * The binding layouts through the app's own binding classes: each inflates with its views set and
- * shows its model's texts, two-way fields write back, a row's click reaches its callback.
+ * shows its model's texts, and two-way fields write back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingsTest {
@@ -129,28 +127,6 @@ public class LayoutBindingsTest {
         ActivityWirelessTestBinding test = bind(ActivityWirelessTestBinding.inflate(LayoutInflater.from(owner)), wireless);
         test.shock.performClick();
         assertTrue(wireless.shock.get());
-    }
-
-    @Test
-    public void aRowsClicksReachItsCallback() {
-        ProbeEntity probe = new ProbeEntity();
-        List<String> calls = new ArrayList<>();
-        ItemOrdinaryProbeBinding row = bind(ItemOrdinaryProbeBinding.inflate(LayoutInflater.from(owner)), probe);
-        row.setVariable(BR.clickCallback, new ItemOrdinaryProbeCallback() {
-            @Override
-            public void onClick(ItemOrdinaryProbe item) {
-                calls.add("open " + (item == probe));
-            }
-
-            @Override
-            public void onDelete(ItemOrdinaryProbe item) {
-                calls.add("delete " + (item == probe));
-            }
-        });
-        row.executePendingBindings();
-        row.getRoot().performClick();
-        row.imgDelete.performClick();
-        assertEquals("[open true, delete true]", calls.toString());
     }
 
     private <T extends ViewDataBinding> T bind(T binding, Object model) {

@@ -1,6 +1,5 @@
 package www.jingkan.com.jobs;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static www.jingkan.com.AppRunner.value;
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import www.jingkan.com.AppRunner;
@@ -42,12 +42,11 @@ import www.jingkan.com.view.ChooseCalibrationTypeActivity;
 import www.jingkan.com.view.OldSetCalibrationDataActivity;
 import www.jingkan.com.view.SetCalibrationDataActivity;
 import www.jingkan.com.view.TestingActivity;
-import www.jingkan.com.view.chart.LineChartView;
 import www.jingkan.com.view_model.InstrumentVM;
 
 /**
- * Jobs of the calibration page (screens.md §11: 23 to 26), from the launcher, with the instrument
- * stand-in paired and linked in the settings.
+ * Jobs of the calibration page (calibrate a probe, digital or analog, verify a calibration, check the
+ * instrument), from the launcher, with the instrument stand-in paired and linked in the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationJobsTest {
@@ -113,9 +112,7 @@ public class CalibrationJobsTest {
         reading(900, 230, 0, b.valid, "200");
         b.btRecord.performClick();
 
-        LineChartView chart = (LineChartView) b.chart1.getChildAt(0);
-        AppRunner.waitFor(() -> chart.getCurve(0).size() == 2);
-        assertArrayEquals(new float[]{4, 200}, chart.getCurve(0).get(1), 0f);
+        AppRunner.waitFor(() -> JobSteps.drawnTexts(b.chart1.getChildAt(0)).equals(Arrays.asList("4.0", "读数 200.0")));
         List<CalibrationVerificationEntity> rows =
                 value(db.calibrationVerificationDao().getCVEntityByProbeNoAndType("P2", "双桥侧壁标定"));
         assertEquals(2, rows.size());

@@ -12,7 +12,7 @@ import static www.jingkan.com.jobs.JobSteps.text;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.VideoView;
 
@@ -36,6 +36,7 @@ import www.jingkan.com.R;
 import www.jingkan.com.db.AppDatabase;
 import www.jingkan.com.db.entity.MsgDataEntity;
 import www.jingkan.com.instrument.InstrumentStandIn;
+import www.jingkan.com.util.DataUtil;
 import www.jingkan.com.util.PreferencesUtil;
 import www.jingkan.com.view.LinkBluetoothActivity;
 import www.jingkan.com.view.MyLinkerActivity;
@@ -46,7 +47,8 @@ import www.jingkan.com.view.VersionInfoActivity;
 import www.jingkan.com.view.VideoActivity;
 
 /**
- * Jobs of the me page (screens.md §11: 1, 27 to 30), from the launcher.
+ * Jobs of the me page (link the instrument, set up email, read messages, check the version, watch
+ * the video), from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
@@ -142,14 +144,11 @@ public class MeJobsTest {
         assertEquals(VideoActivity.class, video.getClass());
         assertEquals("没有视频文件", ShadowToast.getTextOfLatestToast());
 
-        File file = new File(app.getFilesDir(), "intro.mp4");
+        File file = new File(DataUtil.dir(app), "video.mp4");
         assertTrue(file.createNewFile());
-        main.findViewById(R.id.video).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        intent.putExtra("data", file.getPath());
-        Activity playing = AppRunner.start(intent);
+        Activity playing = open(main, R.id.video);
         VideoView view = playing.findViewById(R.id.video_view);
-        assertEquals(file.getPath(), shadowOf(view).getVideoURIString());
+        assertEquals(Uri.fromFile(file).toString(), shadowOf(view).getVideoURIString());
         assertTrue(view.isPlaying());
     }
 

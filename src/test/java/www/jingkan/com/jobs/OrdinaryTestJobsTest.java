@@ -3,7 +3,6 @@ package www.jingkan.com.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static www.jingkan.com.AppRunner.value;
@@ -56,10 +55,9 @@ import www.jingkan.com.view.DoubleBridgeMultifunctionTestActivity;
 import www.jingkan.com.view.DoubleBridgeTestActivity;
 import www.jingkan.com.view.SingleBridgeMultifunctionTestActivity;
 import www.jingkan.com.view.SingleBridgeTestActivity;
-import www.jingkan.com.view.chart.LineChartView;
 
 /**
- * Jobs 2 to 9 (screens.md §11): new test, the four cone tests, save and email, vane shear test,
+ * The jobs of the ordinary tests: new test, the four cone tests, save and email, vane shear test,
  * redo; from the launcher, with the instrument stand-in paired and linked and a cone probe
  * (qc coefficient 0.005, fs 0.1) and a vane probe (0.01) stored.
  */
@@ -114,28 +112,28 @@ public class OrdinaryTestJobsTest {
     @Test
     public void singleBridgeTestRecordsQcPerDepthStep() {
         ActivityBaseTestBinding test = startTest("单桥试验", SingleBridgeTestActivity.class);
-        assertRecorded(test, 5f);
+        assertRecorded(test, "qc 5.0");
         assertEquals(View.GONE, test.rlFs.getVisibility());
     }
 
     @Test
     public void doubleBridgeTestRecordsQcAndFs() {
         ActivityBaseTestBinding test = startTest("双桥试验", DoubleBridgeTestActivity.class);
-        assertRecorded(test, 5f, 20f);
+        assertRecorded(test, "qc 5.0", "fs 20.0");
         assertEquals("20.00kPa", text(test.fsEffectiveValue));
     }
 
     @Test
     public void singleBridgeInclinometerTestRecordsQcAndFa() {
         ActivityBaseTestBinding test = startTest("单桥测斜试验", SingleBridgeMultifunctionTestActivity.class);
-        assertRecorded(test, 5f, 2f);
+        assertRecorded(test, "qc 5.0", "fa 2.0");
         assertEquals("2.0", text(test.faEffectiveValue));
     }
 
     @Test
     public void doubleBridgeMultifunctionTestRecordsQcFsAndFa() {
         ActivityBaseTestBinding test = startTest("双桥多功能试验", DoubleBridgeMultifunctionTestActivity.class);
-        assertRecorded(test, 5f, 20f, 2f);
+        assertRecorded(test, "qc 5.0", "fs 20.0", "fa 2.0");
     }
 
     @Test
@@ -263,18 +261,15 @@ public class OrdinaryTestJobsTest {
     }
 
     /**
-     * The rows of RECORDED are stored, the depth has gone two steps on, and the chart draws one
-     * curve per value in curveValues (and no other), each through both depths.
+     * The rows of RECORDED are stored, the depth has gone two steps on, and the chart draws down
+     * to the second depth the curves of legend (and no other), each word with its largest value.
      */
-    private void assertRecorded(ActivityBaseTestBinding test, float... curveValues) {
+    private void assertRecorded(ActivityBaseTestBinding test, String... legend) {
         assertArrayEquals(RECORDED, rows().toArray(new float[0][]));
         assertEquals("0.2m", text(test.deep));
-        LineChartView chart = (LineChartView) test.lineChart.getChildAt(0);
-        for (int i = 0; i < curveValues.length; i++) {
-            assertArrayEquals(new float[][]{{0f, curveValues[i]}, {0.1f, curveValues[i]}},
-                    chart.getCurve(i).toArray(new float[0][]));
-        }
-        assertThrows(IndexOutOfBoundsException.class, () -> chart.getCurve(curveValues.length));
+        List<String> drawn = new ArrayList<>(Arrays.asList("0.1"));
+        drawn.addAll(Arrays.asList(legend));
+        assertEquals(drawn, JobSteps.drawnTexts(test.lineChart.getChildAt(0)));
     }
 
     /**

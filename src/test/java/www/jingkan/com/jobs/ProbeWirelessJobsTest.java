@@ -61,7 +61,7 @@ import www.jingkan.com.view.WirelessResultDataDetailActivity;
 import www.jingkan.com.view.WirelessTestActivity;
 
 /**
- * Jobs 14 to 22: probes and wireless (memory-probe) tests, each from the launcher through the app's
+ * The jobs of probes and wireless (memory-probe) tests, each from the launcher through the app's
  * screens, with the instrument stand-in where the probe's clock is set. Rows are read from the
  * app's database file.
  */

@@ -46,7 +46,7 @@ import www.jingkan.com.view.TestDataDetailsActivity;
 import www.jingkan.com.view.chart.LineChartView;
 
 /**
- * Jobs 10 to 13 (screens.md §11): the history list, a stored curve, a test's table and the vane
+ * The jobs of the stored data: the history list, a stored curve, a test's table and the vane
  * test details, from the launcher, over tests stored in the app's database beforehand: a double
  * bridge test P1 / H1 with two depths, a later vane test P1 / H1 and an earlier one P2 / H2.
  */

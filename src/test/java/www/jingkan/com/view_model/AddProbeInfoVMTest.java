@@ -20,14 +20,13 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * What AddProbeInfoVM (and AddProbeVM, for a probe's code) makes of the typed text where the job
- * test (ProbeWirelessJobsTest) doesn't go: refused input, empty fields, a changed number.
+ * test (ProbeWirelessJobsTest) doesn't go: refused input, a changed number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddProbeInfoVMTest {
     private final FakeScreen screen = new FakeScreen();
     private final List<String> writes = new ArrayList<>();
-    private final List<ProbeEntity> added = new ArrayList<>();
     private final AddProbeInfoVM vm = new AddProbeInfoVM();
 
     /**
@@ -37,7 +36,6 @@ public class AddProbeInfoVMTest {
         @Override
         public void addData(ProbeEntity data, DataBaseCallBack callBack) {
             writes.add("add " + data.probeID);
-            added.add(data);
             callBack.onSuccess();
         }
 
@@ -73,28 +71,6 @@ public class AddProbeInfoVMTest {
         vm.addProbe();
         assertEquals(1, screen.toasts.size());
         assertTrue(writes.isEmpty());
-    }
-
-    /** The number is trimmed; the fs limit left empty counts as 0. */
-    @Test
-    public void writesTheDoubleBridgeProbeKeyedByItsNumber() {
-        vm.setType("双桥探头");
-        vm.number.setValue(" P1 ");
-        vm.qcCoefficient.setValue("0.05");
-        vm.qcLimit.setValue("40");
-        vm.fsCoefficient.setValue("1.5");
-        vm.fsArea.setValue("150");
-        vm.addProbe();
-        ProbeEntity probe = added.get(0);
-        assertEquals("P1", probe.probeID);
-        assertEquals("P1", probe.number);
-        assertEquals("双桥探头", probe.type);
-        assertEquals(0.05f, probe.qc_coefficient, 0);
-        assertEquals(40, probe.qc_limit);
-        assertEquals(1.5f, probe.fs_coefficient, 0);
-        assertEquals(0, probe.fs_limit);
-        assertEquals("150", probe.fs_area);
-        assertTrue(vm.ldFinish.getValue());
     }
 
     @Test

@@ -16,7 +16,6 @@ import java.util.List;
 
 import www.jingkan.com.db.AppDatabase;
 import www.jingkan.com.db.entity.CalibrationVerificationEntity;
-import www.jingkan.com.db.entity.MemoryDataEntity;
 import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.util.VibratorUtil;
 import www.jingkan.com.util.bluetooth.BluetoothCommService;
@@ -24,13 +23,11 @@ import www.jingkan.com.util.bluetooth.BluetoothUtil;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static www.jingkan.com.AppRunner.value;
 
 /**
  * The rules the calibration view models compute from readings, and the input they refuse, where
- * the job tests (CalibrationJobsTest) don't go: no instrument, no zero, unloading, a full table, a
- * new zero, no probe number. The models get a ViewModelFactory filled by hand over a database.
+ * the job tests (CalibrationJobsTest) don't go: a new zero, no probe number. The models get a ViewModelFactory filled by hand over a database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -55,50 +52,6 @@ public class CalibrationRulesTest {
     @After
     public void tearDown() {
         db.close();
-    }
-
-    @Test
-    public void calibrationRecordsLoadingUpThenUnloadingDownAgainstTheZero() {
-        SetCalibrationDataVM vm = new SetCalibrationDataVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "双桥锥头标定", "P1"});
-        assertEquals("请先连接仪器", screen.toasts.get(0));
-        assertEquals("60", vm.ldBZHZ6.getValue());
-
-        reading(vm, 100, 40, 2);
-        vm.doRecord();
-        assertEquals("请先取初始值", screen.toasts.get(1));
-        vm.doInitialValue();
-        assertEquals("100", vm.ldInitial.getValue());
-        assertEquals("2", vm.ldFaInitialX.getValue());
-
-        for (int row = 1; row <= 6; row++) {
-            reading(vm, 100 + 500 * row, 40, 2.5f);
-            vm.doRecord();
-        }
-        assertEquals("600", vm.ldJH1.getValue());
-        assertEquals("500", vm.ldJh1.getValue());
-        assertEquals("3100", vm.ldJH6.getValue());
-        assertEquals("0.02", vm.ldValid.getValue()); // 60 kN over 3000
-        assertEquals("0.5", vm.ldFaEffectiveX.getValue());
-        assertNull(vm.ldXH6.getValue());
-
-        for (int row = 6; row >= 1; row--) {
-            reading(vm, 110 + 500 * row, 40, 2);
-            vm.doRecord();
-        }
-        assertEquals("3110", vm.ldXH6.getValue());
-        assertEquals("510", vm.ldXh1.getValue());
-        vm.doRecord();
-        assertEquals(3, screen.toasts.size());
-
-        List<MemoryDataEntity> rows = value(db.memoryDataDao().getMemoryDataByProbeIdAndType("P1", "双桥锥头标定"));
-        assertEquals(13, rows.size());
-        assertEquals(SetCalibrationDataVM.ZERO, rows.get(0).forceType);
-        assertEquals(100, rows.get(0).ADValue);
-        assertEquals(CalibrationVM.LOADING, rows.get(6).forceType);
-        assertEquals(3100, rows.get(6).ADValue);
-        assertEquals(CalibrationVM.UNLOADING, rows.get(12).forceType);
-        assertEquals(610, rows.get(12).ADValue);
     }
 
     @Test

@@ -32,13 +32,6 @@ public class e {
         out.write(bytes, 0, bytes.length);
     }
 
-    /**
-     * The fields written so far, to be read back with new c(bytes).
-     */
-    public byte[] toByteArray() {
-        return out.toByteArray();
-    }
-
     private void head(int tag, byte type) {
         out.write(tag);
         out.write(type);

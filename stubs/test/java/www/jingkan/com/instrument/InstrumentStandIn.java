@@ -54,10 +54,6 @@ public class InstrumentStandIn {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
     }
 
-    public BluetoothDevice getDevice() {
-        return device;
-    }
-
     public void setReading(float qc, float fs, float fa) {
         this.qc = qc;
         this.fs = fs;

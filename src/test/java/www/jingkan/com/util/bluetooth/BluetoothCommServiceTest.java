@@ -23,8 +23,8 @@ import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.view.base.ViewCallback;
 
 /**
- * The link to the paired instrument stand-in: its readings arrive as messages (the clock sync is
- * job 17's, in ProbeWirelessJobsTest).
+ * The link to the paired instrument stand-in: its readings arrive as messages (the probe clock's
+ * synchronisation is a job of ProbeWirelessJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // a plain application: no component needed here
