@@ -15,7 +15,7 @@ import www.jingkan.com.view_model.CalibrationParameterVM;
 /**
  * 标定参数: the probe to calibrate, shown as a dialog over ChooseCalibrationTypeActivity. mData
  * {address, calibrationType}; opens SetCalibrationDataActivity with {address, calibrationType,
- * probeNumber}.
+ * probeNumber, sn}.
  */
 public class CalibrationParameterActivity extends DialogMVVMDaggerActivity<CalibrationParameterVM, ActivityCalibrationParameterBinding> {
 

@@ -12,7 +12,7 @@ import www.jingkan.com.view_model.CalibrationVerificationVM;
 import www.jingkan.com.view_model.ViewModelFactory;
 
 /**
- * 标定校准: verification of a calibrated probe, mData {address, calibrationType, probeNumber}; the
+ * 标定校准: verification of a calibrated probe, mData {address, calibrationType, probeNumber, sn}; the
  * chart shows the stored rows of this probe and type.
  */
 public class CalibrationVerificationActivity extends BaseMVVMDaggerActivity<CalibrationVerificationVM, ActivityCalibrationVerificationBinding> {

@@ -15,7 +15,7 @@ import www.jingkan.com.view_model.ViewModelFactory;
 
 /**
  * The older 7-row calibration table, opened from SetCalibrationDataActivity's menu with the same
- * mData {address, calibrationType, probeNumber}. Its layout binds no button and no inclination, so
+ * mData {address, calibrationType, probeNumber, sn}. Its layout binds no button and no inclination, so
  * they are wired here.
  */
 public class OldSetCalibrationDataActivity extends BaseMVVMDaggerActivity<OldSetCalibrationDataVM, ActivityOldSetCalibrationDataBinding> {

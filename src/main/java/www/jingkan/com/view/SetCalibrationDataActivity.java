@@ -13,7 +13,7 @@ import www.jingkan.com.view_model.SetCalibrationDataVM;
 import www.jingkan.com.view_model.ViewModelFactory;
 
 /**
- * Calibration readings of a probe. mData {address, calibrationType, probeNumber}; its menu opens
+ * Calibration readings of a probe. mData {address, calibrationType, probeNumber, sn}; its menu opens
  * the older 7-row table (OldSetCalibrationDataActivity) or the verification
  * (CalibrationVerificationActivity) with the same data.
  */

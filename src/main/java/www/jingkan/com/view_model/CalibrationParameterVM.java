@@ -10,7 +10,7 @@ import www.jingkan.com.view_model.base.BaseViewModel;
 /**
  * The probe to calibrate (CalibrationParameterActivity), mData {address, calibrationType}. confirm()
  * needs a probe number, stores the calibrationProbe row (probeID = number, area, differential) and
- * opens SetCalibrationDataActivity with {address, calibrationType, probeNumber}.
+ * opens SetCalibrationDataActivity with {address, calibrationType, probeNumber, sn}.
  */
 public class CalibrationParameterVM extends BaseViewModel {
 
@@ -41,7 +41,7 @@ public class CalibrationParameterVM extends BaseViewModel {
         entity.number = number;
         entity.work_area = lvArea.getValue();
         entity.differential = lvDifferential.getValue();
-        String[] next = {data[0], data[1], number};
+        String[] next = {data[0], data[1], number, text(lvSn)};
         calibrationProbeDaoHelper.addData(entity, () -> {
             if (callback != null) callback.goTo(SetCalibrationDataActivity.class, next, true);
         });

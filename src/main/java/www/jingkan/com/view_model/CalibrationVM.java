@@ -9,7 +9,7 @@ import www.jingkan.com.db.entity.CalibrationProbeEntity;
 
 /**
  * What calibrating and verifying a probe share. The screen hands over String[]{address,
- * calibrationType, probeNumber}; the channel is fs for a sleeve (侧壁) calibration, else qc. The
+ * calibrationType, probeNumber, sn}; the channel is fs for a sleeve (侧壁) calibration, else qc. The
  * zero ("initial value") starts a run; each record then takes the next step: loading up through the
  * standard loads of rows 1..rows(), then unloading from the top row down to row 1.
  */
@@ -49,6 +49,7 @@ public abstract class CalibrationVM extends InstrumentVM {
         String[] data = (String[]) objects[0];
         type = data[1];
         probeNumber = data[2];
+        ldSN.setValue(data[3]);
         channel = channelOf(type);
         ldProbe = factory.calibrationProbeDao.getCalbrationProbeEntityByProbeId(probeNumber);
         link(factory.bluetoothUtil, factory.bluetoothCommService, data[0]);

@@ -72,6 +72,7 @@ public class CalibrationJobsTest {
         Activity recording = openRecording(R.id.rl_qc, "P1");
         ActivitySetCalibrationDataBinding b = binding(recording);
         AppRunner.waitFor(() -> "P1".equals(text(b.number)));
+        assertEquals("SN-P1", text(b.sn)); // the serial number typed on the parameter screen
         reading(100, 2, b.x);
         b.getObliquityInitialValue.performClick();
         reading(600, 2.5f, b.x);
@@ -173,6 +174,7 @@ public class CalibrationJobsTest {
         assertEquals(CalibrationParameterActivity.class, parameter.getClass());
         ActivityCalibrationParameterBinding b = binding(parameter);
         b.number.setText(number);
+        b.sn.setText("SN-" + number);
         b.area.setText("10");
         b.confirm.performClick();
         AppRunner.waitFor(parameter::isFinishing);

@@ -60,7 +60,7 @@ public class CalibrationRulesTest {
     @Test
     public void calibrationRecordsLoadingUpThenUnloadingDownAgainstTheZero() {
         SetCalibrationDataVM vm = new SetCalibrationDataVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "双桥锥头标定", "P1"});
+        vm.inject(screen, (Object) new String[]{"", "双桥锥头标定", "P1", ""});
         assertEquals("请先连接仪器", screen.toasts.get(0));
         assertEquals("60", vm.ldBZHZ6.getValue());
 
@@ -104,7 +104,7 @@ public class CalibrationRulesTest {
     @Test
     public void sleeveVerificationTakesFsAtTheSleeveLoadsAndANewZeroReplacesTheRun() {
         CalibrationVerificationVM vm = new CalibrationVerificationVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", "P2"});
+        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", "P2", ""});
         reading(vm, 900, 30, 0);
         vm.getInitialValue();
         reading(vm, 900, 230, 0);
