@@ -3029,8 +3029,9 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
-      // This is the only member specific to this activity, set after the shared base members.
+      // The members specific to this activity, set after the shared base members.
       WirelessTestResultDataActivity_MembersInjector.injectWirelessResultDataDao(instance, provideWirelessResultDataDaoProvider.get());
+      WirelessTestResultDataActivity_MembersInjector.injectWirelessTestDao(instance, DaggerAppComponent.this.provideWirelessTestDaoProvider.get());
       return instance;
     }
   }

@@ -9,6 +9,7 @@ import www.jingkan.com.R;
 import www.jingkan.com.databinding.ActivityWirelessTestResultDataBinding;
 import www.jingkan.com.databinding.ItemWirelessTestResultDataBinding;
 import www.jingkan.com.db.dao.WirelessResultDataDao;
+import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.view.adapter.WirelessTestResultDataAdapter;
 import www.jingkan.com.view.base.Dialogs;
 import www.jingkan.com.view.base.ListMVVMActivity;
@@ -24,6 +25,8 @@ public class WirelessTestResultDataActivity extends ListMVVMActivity<WirelessTes
 
     @Inject
     WirelessResultDataDao wirelessResultDataDao;
+    @Inject
+    WirelessTestDao wirelessTestDao;
 
     @Override
     public int initView() {
@@ -37,7 +40,7 @@ public class WirelessTestResultDataActivity extends ListMVVMActivity<WirelessTes
 
     @Override
     protected Object[] injectToViewModel() {
-        return new Object[]{wirelessResultDataDao};
+        return new Object[]{wirelessResultDataDao, wirelessTestDao};
     }
 
     @Override

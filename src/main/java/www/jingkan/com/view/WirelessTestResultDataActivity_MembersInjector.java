@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 import www.jingkan.com.db.dao.WirelessResultDataDao;
+import www.jingkan.com.db.dao.WirelessTestDao;
 import www.jingkan.com.util.CallbackMessage;
 import www.jingkan.com.view.base.BaseMVVMDaggerActivity_MembersInjector;
 
@@ -25,23 +26,28 @@ public final class WirelessTestResultDataActivity_MembersInjector implements Mem
 
   private final Provider<WirelessResultDataDao> wirelessResultDataDaoProvider;
 
+  private final Provider<WirelessTestDao> wirelessTestDaoProvider;
+
   public WirelessTestResultDataActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CallbackMessage> callbackMessageProvider,
-      Provider<WirelessResultDataDao> wirelessResultDataDaoProvider) {
+      Provider<WirelessResultDataDao> wirelessResultDataDaoProvider,
+      Provider<WirelessTestDao> wirelessTestDaoProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.callbackMessageProvider = callbackMessageProvider;
     this.wirelessResultDataDaoProvider = wirelessResultDataDaoProvider;
+    this.wirelessTestDaoProvider = wirelessTestDaoProvider;
   }
 
   public static MembersInjector<WirelessTestResultDataActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<CallbackMessage> callbackMessageProvider,
-      Provider<WirelessResultDataDao> wirelessResultDataDaoProvider) {
-    return new WirelessTestResultDataActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, callbackMessageProvider, wirelessResultDataDaoProvider);
+      Provider<WirelessResultDataDao> wirelessResultDataDaoProvider,
+      Provider<WirelessTestDao> wirelessTestDaoProvider) {
+    return new WirelessTestResultDataActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, callbackMessageProvider, wirelessResultDataDaoProvider, wirelessTestDaoProvider);
   }
 
   @Override
@@ -50,10 +56,11 @@ public final class WirelessTestResultDataActivity_MembersInjector implements Mem
     // can be injected.
     DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
-    // Base-class members go before the activity's own dao, matching the supertype-first order used
+    // Base-class members go before the activity's own daos, matching the supertype-first order used
     // elsewhere.
     BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
     injectWirelessResultDataDao(instance, wirelessResultDataDaoProvider.get());
+    injectWirelessTestDao(instance, wirelessTestDaoProvider.get());
   }
 
   /**
@@ -62,5 +69,10 @@ public final class WirelessTestResultDataActivity_MembersInjector implements Mem
   public static void injectWirelessResultDataDao(WirelessTestResultDataActivity instance,
       WirelessResultDataDao wirelessResultDataDao) {
     instance.wirelessResultDataDao = wirelessResultDataDao;
+  }
+
+  public static void injectWirelessTestDao(WirelessTestResultDataActivity instance,
+      WirelessTestDao wirelessTestDao) {
+    instance.wirelessTestDao = wirelessTestDao;
   }
 }
