@@ -57,7 +57,7 @@ public class CalibrationRulesTest {
     @Test
     public void sleeveVerificationTakesFsAtTheSleeveLoadsAndANewZeroReplacesTheRun() {
         CalibrationVerificationVM vm = new CalibrationVerificationVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", "P2"});
+        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", "P2", ""});
         reading(vm, 900, 30, 0);
         vm.getInitialValue();
         reading(vm, 900, 230, 0);
