@@ -47,12 +47,14 @@ public class WirelessTestResultDataViewModel extends BaseListViewModel {
         private final String projectNumber;
         private final String holeNumber;
         private final String testDate;
+        private final String testType;
 
         Result(String testDataID, WirelessTestEntity test) {
             this.testDataID = testDataID;
             int date = testDataID.lastIndexOf('-');
             projectNumber = test == null ? testDataID : test.projectNumber;
             holeNumber = test == null ? "" : test.holeNumber;
+            testType = test == null ? "" : test.testType;
             testDate = date < 0 ? "" : WirelessData.showClock(testDataID.substring(date + 1));
         }
 
@@ -73,7 +75,7 @@ public class WirelessTestResultDataViewModel extends BaseListViewModel {
 
         @Override
         public String getTestType() {
-            return "";
+            return testType;
         }
 
         @Override
