@@ -51,6 +51,11 @@ public class ShowDataCharActivity extends BaseMVVMDaggerActivity<ShowDataCharVie
             drawChartHelper.setStrategy(testType, this, mViewDataBinding.lineChart);
             mViewModel.loadData();
         });
+        mViewModel.ldMax.observe(this, max -> {
+            mViewDataBinding.seekQc.setMax(max[0]);
+            mViewDataBinding.seekFs.setMax(max[1]);
+            mViewDataBinding.seekFa.setMax(max[2]);
+        });
     }
 
     @Override

@@ -39,6 +39,12 @@ public class ShowDataCharViewModel extends BaseViewModel {
 
     public final MutableLiveData<String> ldTestType = new MutableLiveData<>();
 
+    /**
+     * The seek bars' ranges {qc, fs, fa}, read before the first point is shown: twice the test's
+     * largest value of each, so that any point can be moved up as well as down.
+     */
+    public final MutableLiveData<int[]> ldMax = new MutableLiveData<>();
+
     private DrawChartHelper drawChartHelper;
     private TestDataDao testDataDao;
     private WirelessResultDataDao wirelessResultDataDao;
@@ -112,6 +118,11 @@ public class ShowDataCharViewModel extends BaseViewModel {
     private void show(List<?> rows, List<float[]> points) {
         this.rows = rows;
         this.points = points;
+        int[] max = new int[3];
+        for (float[] point : points) {
+            for (int i = 0; i < 3; i++) max[i] = Math.max(max[i], (int) Math.ceil(2 * point[i + 1]));
+        }
+        ldMax.setValue(max);
         drawChartHelper.setPoints(points);
         if (!points.isEmpty()) moveTo(0);
     }

@@ -86,6 +86,7 @@ public class TestDataJobsTest {
 
     @Test
     public void storedCurveShowsAPointThatIsMovedAndSaved() {
+        db.testDataDao().insertTestDataEntity(testData(CONE, null, 0.2f, 2.25f, 132.4f, 1.5f));
         Activity screen = openCone("曲线");
         assertEquals(ShowDataCharActivity.class, screen.getClass());
         ActivityShowDataCharBinding chart = binding(screen);
@@ -93,11 +94,13 @@ public class TestDataJobsTest {
         assertEquals("P1", chart.projectNumber.getText().toString());
         click(screen, "下一点");
         AppRunner.waitFor(() -> AppRunner.shownText(screen).contains("0.2\n"));
-        // one step of the qc bar to the right: from 2 to 3; fs and fa, left alone, keep their decimals
+        // one step of the qc bar and of the fs bar to the right (a twentieth of the bar's range, at
+        // least 1): qc from 2 to 3, fs from 132 to 145 (range 265); fa, left alone, keeps its decimals
         chart.seekQc.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        chart.seekFs.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         click(screen, "保存修改");
         AppRunner.waitFor(() -> rows().get(1)[1] == 3f);
-        assertArrayEquals(new float[]{0.2f, 3f, 30.4f, 1.5f}, rows().get(1), 0f);
+        assertArrayEquals(new float[]{0.2f, 3f, 145f, 1.5f}, rows().get(1), 0f);
         LineChartView curve = (LineChartView) chart.lineChart.getChildAt(0);
         assertArrayEquals(new float[]{0.2f, 3f}, curve.getCurve(0).get(1), 0f);
     }
