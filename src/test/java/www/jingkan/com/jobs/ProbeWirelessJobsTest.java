@@ -316,6 +316,7 @@ public class ProbeWirelessJobsTest {
         Activity files = open(page(R.id.rb_wireless_test), R.id.markup_file);
         View row = row(files.findViewById(R.id.list_view), "PRJ");
         Activity detail = open(files, (View) row.findViewById(R.id.project_number).getParent());
+        row(detail.findViewById(R.id.list), "0.2"); // its marks are shown
         writeProbeData(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "probe.txt"));
         shadowOf(detail).clickMenuItem(R.id.data_sync);
         Activity picker = AppRunner.next(detail);
