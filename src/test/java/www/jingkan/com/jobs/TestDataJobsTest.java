@@ -43,7 +43,6 @@ import www.jingkan.com.view.CrossTestDataDetailsActivity;
 import www.jingkan.com.view.HistoryDataActivity;
 import www.jingkan.com.view.ShowDataCharActivity;
 import www.jingkan.com.view.TestDataDetailsActivity;
-import www.jingkan.com.view.chart.LineChartView;
 
 /**
  * The jobs of the stored data: the history list, a stored curve, a test's table and the vane
@@ -103,8 +102,7 @@ public class TestDataJobsTest {
         click(screen, "保存修改");
         AppRunner.waitFor(() -> rows().get(1)[1] == 3f);
         assertArrayEquals(new float[]{0.2f, 3f, 145f, 1.5f}, rows().get(1), 0f);
-        LineChartView curve = (LineChartView) chart.lineChart.getChildAt(0);
-        assertArrayEquals(new float[]{0.2f, 3f}, curve.getCurve(0).get(1), 0f);
+        assertEquals(Arrays.asList("0.2", "qc 3.0", "fs 145.0"), JobSteps.drawnTexts(chart.lineChart.getChildAt(0)));
     }
 
     @Test

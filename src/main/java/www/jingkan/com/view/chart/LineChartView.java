@@ -50,11 +50,6 @@ public class LineChartView extends View {
         invalidate();
     }
 
-    /** The points {x, value} of curve i. */
-    public List<float[]> getCurve(int i) {
-        return curves.get(i);
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float text = paint.getTextSize();
