@@ -106,6 +106,7 @@ public class TMSelfUpdateManager {
 		int returnValue = 0;
 		if (jumpToYYBToUpdate && this.canJumpToYYB()) {
 			this.updateType = 2;
+			this.isFromStartUpdate = true;
 			returnValue = YYBUpdateController.getInstance().startUpdate();
 			TMLog.i(TAG, "returnValue: " + returnValue);
 		} else {
