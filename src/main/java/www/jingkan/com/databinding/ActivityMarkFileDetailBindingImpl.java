@@ -31,7 +31,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
         sViewsWithIds.put(R.id.rl_test_date, 9);
         sViewsWithIds.put(R.id.tt_test_date, 10);
         sViewsWithIds.put(R.id.rl_probe_number, 11);
-        sViewsWithIds.put(R.id.tt_project_number, 12);
+        sViewsWithIds.put(R.id.tt_probe_number, 12);
         sViewsWithIds.put(R.id.srl, 13);
         sViewsWithIds.put(R.id.list, 14);
     }

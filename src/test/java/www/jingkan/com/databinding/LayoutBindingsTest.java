@@ -95,8 +95,7 @@ public class LayoutBindingsTest {
                     .invoke(null, LayoutInflater.from(owner));
             assertEquals(name, bindingClass, binding.getClass().getSuperclass());
             for (Field view : bindingClass.getDeclaredFields()) {
-                // the generated Impl maps R.id.tt_project_number to two slots, only the second is set
-                if (Modifier.isPublic(view.getModifiers()) && !view.getName().equals("ttProjectNumber")) {
+                if (Modifier.isPublic(view.getModifiers())) {
                     assertNotNull(name + " " + view.getName(), view.get(binding));
                 }
             }
