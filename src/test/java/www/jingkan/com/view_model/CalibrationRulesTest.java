@@ -27,7 +27,7 @@ import static www.jingkan.com.AppRunner.value;
 
 /**
  * The rules the calibration view models compute from readings, and the input they refuse, where
- * the job tests (CalibrationJobsTest) don't go: a new zero, no probe number. The models get a ViewModelFactory filled by hand over a database.
+ * the job tests (CalibrationJobsTest) don't go: a new zero, another probe's zero, no probe number. The models get a ViewModelFactory filled by hand over a database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,10 +56,7 @@ public class CalibrationRulesTest {
 
     @Test
     public void sleeveVerificationTakesFsAtTheSleeveLoadsAndANewZeroReplacesTheRun() {
-        CalibrationVerificationVM vm = new CalibrationVerificationVM(factory);
-        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", "P2", ""});
-        reading(vm, 900, 30, 0);
-        vm.getInitialValue();
+        CalibrationVerificationVM vm = zeroedSleeveVerification("P2");
         reading(vm, 900, 230, 0);
         vm.doRecord();
         reading(vm, 900, 30, 0);
@@ -76,12 +73,29 @@ public class CalibrationRulesTest {
     }
 
     @Test
+    public void aNewZeroKeepsTheRunOfAProbeNumberedInOtherLetterCase() {
+        CalibrationVerificationVM upper = zeroedSleeveVerification("P2");
+        reading(upper, 900, 230, 0);
+        upper.doRecord();
+        zeroedSleeveVerification("p2");
+        assertEquals(1, value(upper.ldRows).size());
+    }
+
+    @Test
     public void parameterNeedsAProbeNumber() {
         CalibrationParameterVM vm = new CalibrationParameterVM();
         vm.inject(screen, null, new String[]{"AA", "双桥锥头标定"});
         vm.lvArea.setValue("10");
         vm.confirm();
         assertEquals("[请输入探头编号]", screen.toasts.toString());
+    }
+
+    private CalibrationVerificationVM zeroedSleeveVerification(String probeNumber) {
+        CalibrationVerificationVM vm = new CalibrationVerificationVM(factory);
+        vm.inject(screen, (Object) new String[]{"", "双桥侧壁标定", probeNumber, ""});
+        reading(vm, 900, 30, 0);
+        vm.getInitialValue();
+        return vm;
     }
 
     private static void reading(InstrumentVM vm, float qc, float fs, float fa) {

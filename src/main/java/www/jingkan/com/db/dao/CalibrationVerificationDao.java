@@ -16,7 +16,7 @@ public interface CalibrationVerificationDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertCVEntity(CalibrationVerificationEntity calibrationVerificationEntity);
 
-    @Query("DELETE FROM CalibrationVerification WHERE probeNo LIKE :probeNo AND type LIKE :type")
+    @Query("DELETE FROM CalibrationVerification WHERE probeNo = :probeNo AND type = :type")
     void deleteCVEntityByProbeNoAndType(String probeNo, String type);
 
     @Query("SELECT * FROM CalibrationVerification WHERE probeNo = :probeNo AND type = :type")

@@ -75,9 +75,8 @@ public final class CalibrationVerificationDao_Impl implements CalibrationVerific
     this.__preparedStmtOfDeleteCVEntityByProbeNoAndType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // LIKE treats % and _ in the arguments as wildcards and ignores ASCII case. Rows it
-        // removes can differ from rows the = selects return.
-        final String _query = "DELETE FROM CalibrationVerification WHERE probeNo LIKE ? AND type LIKE ?";
+        // Exact comparison, so the rows it removes are the rows the = selects return.
+        final String _query = "DELETE FROM CalibrationVerification WHERE probeNo = ? AND type = ?";
         return _query;
       }
     };
@@ -101,7 +100,7 @@ public final class CalibrationVerificationDao_Impl implements CalibrationVerific
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      // A null argument makes LIKE yield NULL, so no row is deleted.
+      // A null argument makes = yield NULL, so no row is deleted.
       if (probeNo == null) {
         _stmt.bindNull(_argIndex);
       } else {
