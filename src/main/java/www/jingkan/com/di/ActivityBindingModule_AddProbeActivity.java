@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindingModule_AddProbeActivity {
   // @IntoMap adds this builder to the multibound map of activity injector factories.
   @Binds
   @IntoMap
+  @ActivityKey(AddProbeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AddProbeActivitySubcomponent.Builder builder);
 
@@ -25,6 +27,7 @@ public abstract class ActivityBindingModule_AddProbeActivity {
   @Subcomponent
   @ActivityScoped
   public interface AddProbeActivitySubcomponent extends AndroidInjector<AddProbeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddProbeActivity> {}
   }
 }
