@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,12 +20,14 @@ public abstract class ActivityBindingModule_AnalogCaCalibrationVerificationActiv
   // AnalogCaCalibrationVerificationActivity.
   @Binds
   @IntoMap
+  @ActivityKey(AnalogCaCalibrationVerificationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(AnalogCaCalibrationVerificationActivitySubcomponent.Builder builder);
 
   @Subcomponent
   @ActivityScoped
   public interface AnalogCaCalibrationVerificationActivitySubcomponent extends AndroidInjector<AnalogCaCalibrationVerificationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AnalogCaCalibrationVerificationActivity> {}
   }
 }
