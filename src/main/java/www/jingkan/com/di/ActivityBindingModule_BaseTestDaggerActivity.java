@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,12 +18,14 @@ public abstract class ActivityBindingModule_BaseTestDaggerActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(BaseTestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(BaseTestActivitySubcomponent.Builder builder);
 
   @Subcomponent
   @ActivityScoped
   public interface BaseTestActivitySubcomponent extends AndroidInjector<BaseTestActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BaseTestActivity> {}
   }
 }
