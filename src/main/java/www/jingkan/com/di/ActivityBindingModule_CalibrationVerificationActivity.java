@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class ActivityBindingModule_CalibrationVerificationActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(CalibrationVerificationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
       bindAndroidInjectorFactory(CalibrationVerificationActivitySubcomponent.Builder builder);
 
@@ -25,6 +27,7 @@ public abstract class ActivityBindingModule_CalibrationVerificationActivity {
   @Subcomponent
   @ActivityScoped
   public interface CalibrationVerificationActivitySubcomponent extends AndroidInjector<CalibrationVerificationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CalibrationVerificationActivity> {}
   }
 }
