@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_TimeSynchronizationActivity {
     @Subcomponent
     public interface TimeSynchronizationActivitySubcomponent extends AndroidInjector<TimeSynchronizationActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder  extends AndroidInjector.Builder<TimeSynchronizationActivity> {}
     }
     /**
@@ -28,6 +30,7 @@ public abstract class ActivityBindingModule_TimeSynchronizationActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TimeSynchronizationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_TimeSynchronizationActivity.TimeSynchronizationActivitySubcomponent.Builder builder);
 
