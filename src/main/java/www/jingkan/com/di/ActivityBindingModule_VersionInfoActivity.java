@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBindingModule_VersionInfoActivity {
     @ActivityScoped
     @Subcomponent
     public interface VersionInfoActivitySubcomponent extends AndroidInjector<VersionInfoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VersionInfoActivity> {}
     }
     /**
@@ -27,6 +29,7 @@ public abstract class ActivityBindingModule_VersionInfoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(VersionInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_VersionInfoActivity.VersionInfoActivitySubcomponent.Builder builder);
 
