@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBindingModule_VideoActivity {
     @ActivityScoped
     @Subcomponent
     public interface VideoActivitySubcomponent extends AndroidInjector<VideoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VideoActivity> {}
     }
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindingModule_VideoActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(VideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_VideoActivity.VideoActivitySubcomponent.Builder builder);
 
