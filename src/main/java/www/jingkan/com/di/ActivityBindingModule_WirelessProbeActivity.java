@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_WirelessProbeActivity {
     @ActivityScoped
     @Subcomponent(modules = AddProbeInfoModule.class)
     public interface WirelessProbeActivitySubcomponent extends AndroidInjector<WirelessProbeActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WirelessProbeActivity> {}
     }
     /**
@@ -28,6 +30,7 @@ public abstract class ActivityBindingModule_WirelessProbeActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WirelessProbeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ActivityBindingModule_WirelessProbeActivity.WirelessProbeActivitySubcomponent.Builder builder);
 
