@@ -87,8 +87,14 @@ public class DataUtil {
         if (to.isEmpty()) return "请先设置接收邮箱";
         Properties props = new Properties();
         props.put("mail.smtp.host", preferencesUtil.getSmtpHost());
-        props.put("mail.smtp.port", String.valueOf(preferencesUtil.getSmtpPort()));
+        String port = String.valueOf(preferencesUtil.getSmtpPort());
+        props.put("mail.smtp.port", port);
         props.put("mail.smtp.auth", "true");
+        if ("465".equals(port)) {
+            props.put("mail.smtp.ssl.enable", "true");
+        } else {
+            props.put("mail.smtp.starttls.enable", "true");
+        }
         Session session = Session.getInstance(props, new Authenticator() {
             @Override
             protected PasswordAuthentication getPasswordAuthentication() {
