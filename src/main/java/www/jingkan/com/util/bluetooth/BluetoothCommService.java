@@ -30,6 +30,7 @@ public class BluetoothCommService {
     private final CallbackMessage callbackMessage;
     private BluetoothSocket socket;
     private OutputStream out;
+    private Thread connecting;
 
     @Inject
     public BluetoothCommService(CallbackMessage callbackMessage) {
@@ -41,8 +42,12 @@ public class BluetoothCommService {
      * line, LINK_LOST when the link drops.
      */
     public void connect(BluetoothDevice device) {
-        stop();
-        new Thread(() -> run(device)).start();
+        Thread t = new Thread(() -> run(device));
+        synchronized (this) {
+            stop();
+            connecting = t;
+        }
+        t.start();
     }
 
     public synchronized boolean isConnected() {
@@ -66,6 +71,7 @@ public class BluetoothCommService {
      * Closes the link without LINK_LOST.
      */
     public synchronized void stop() {
+        connecting = null;
         if (socket == null) return;
         close(socket);
         socket = null;
@@ -79,6 +85,11 @@ public class BluetoothCommService {
             s = device.createRfcommSocketToServiceRecord(SPP_UUID);
             s.connect();
             synchronized (this) {
+                if (connecting != Thread.currentThread()) {
+                    close(s);
+                    return;
+                }
+                connecting = null;
                 socket = s;
                 out = s.getOutputStream();
             }
