@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_WirelessResultDataDetailActivity {
   public interface WirelessResultDataDetailActivitySubcomponent extends
       AndroidInjector<WirelessResultDataDetailActivity> {
 
+    @Subcomponent.Builder
     abstract class Builder
         extends AndroidInjector.Builder<WirelessResultDataDetailActivity> {
 
@@ -33,6 +35,7 @@ public abstract class ActivityBindingModule_WirelessResultDataDetailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(WirelessResultDataDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
   bindAndroidInjectorFactory(
       ActivityBindingModule_WirelessResultDataDetailActivity.WirelessResultDataDetailActivitySubcomponent.Builder builder);
