@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_WirelessTestActivity {
     @Subcomponent
     public interface WirelessTestActivitySubcomponent extends AndroidInjector<WirelessTestActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WirelessTestActivity> {}
 
     }
@@ -31,6 +33,7 @@ public abstract class ActivityBindingModule_WirelessTestActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WirelessTestActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
             bindAndroidInjectorFactory(ActivityBindingModule_WirelessTestActivity.WirelessTestActivitySubcomponent.Builder builder);
 
