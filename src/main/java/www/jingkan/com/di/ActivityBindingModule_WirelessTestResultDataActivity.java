@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBindingModule_WirelessTestResultDataActivity {
   @Subcomponent
   public interface WirelessTestResultDataActivitySubcomponent extends AndroidInjector<WirelessTestResultDataActivity> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WirelessTestResultDataActivity> {}
   }
   /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindingModule_WirelessTestResultDataActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(WirelessTestResultDataActivity.class)
   abstract AndroidInjector.Factory<? extends Activity>
   bindAndroidInjectorFactory(ActivityBindingModule_WirelessTestResultDataActivity.WirelessTestResultDataActivitySubcomponent.Builder builder);
 
