@@ -68,7 +68,7 @@ public class BluetoothCommService {
     }
 
     /**
-     * Closes the link without LINK_LOST.
+     * Closes the link, or drops a connect still under way, without LINK_LOST.
      */
     public synchronized void stop() {
         connecting = null;
