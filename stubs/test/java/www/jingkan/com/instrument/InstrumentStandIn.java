@@ -33,6 +33,8 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.UUID;
 
+import www.jingkan.com.AppRunner;
+
 public class InstrumentStandIn {
 
     private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
@@ -41,6 +43,8 @@ public class InstrumentStandIn {
     private volatile float qc, fs, fa;
     private volatile String lastTime;
     private volatile boolean running;
+    private BluetoothSocket socket;
+    private OutputStream toApp;
 
     /**
      * Pairs the instrument with the (enabled) phone adapter.
@@ -68,9 +72,9 @@ public class InstrumentStandIn {
      * Starts answering on the socket: streams readings once the app has connected, echoes "T" lines.
      */
     public void start() throws IOException {
-        BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
+        socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
         ShadowBluetoothSocket shadow = shadowOf(socket);
-        OutputStream toApp = shadow.getInputStreamFeeder();
+        toApp = shadow.getInputStreamFeeder();
         running = true;
         Thread streamer = new Thread(() -> {
             try {
@@ -105,8 +109,20 @@ public class InstrumentStandIn {
         answerer.start();
     }
 
+    /**
+     * Switches the instrument off. The app sees the link drop and its screen gets the message
+     * before this returns, so neither reaches a later test.
+     */
     public void stop() {
         running = false;
+        try {
+            toApp.close();
+            AppRunner.waitFor(() -> !socket.isConnected());
+            Thread.sleep(50);
+        } catch (IOException | InterruptedException ignored) {
+            // already closed, or the wait cut short
+        }
+        AppRunner.idle();
     }
 
     private static void send(OutputStream out, String line) throws IOException {
