@@ -27,14 +27,14 @@ public interface ProbeDao {
     void upDateProbe(ProbeEntity probe);
 
     /**
-     * Rows are removed by device_sn. A null deviceSN matches no row, so nothing is deleted.
+     * Rows are removed by probeID. A null probeID matches no row, so nothing is deleted.
      */
-    @Query("DELETE FROM bleDB WHERE device_sn = :deviceSN")
-    void deleteProbeByProbeId(String deviceSN);
+    @Query("DELETE FROM probe WHERE probeID = :probeID")
+    void deleteProbeByProbeId(String probeID);
 
-    @Query("SELECT * FROM bleDB")
+    @Query("SELECT * FROM probe")
     LiveData<List<ProbeEntity>> getAllProbe();
 
-    @Query("SELECT * FROM bleDB WHERE device_sn = :deviceSN")
-    LiveData<List<ProbeEntity>> getProbeByProbeId(String deviceSN);
+    @Query("SELECT * FROM probe WHERE probeID = :probeID")
+    LiveData<List<ProbeEntity>> getProbeByProbeId(String probeID);
 }

@@ -25,16 +25,16 @@ public interface WirelessProbeDao {
     /**
      * A null probeID matches no row, so nothing is deleted.
      */
-    @Query("DELETE FROM wireless where probeID = :probeID")
+    @Query("DELETE FROM wirelessProbe where probeID = :probeID")
     void deleteWirelessProbeEntityByProbeId(String probeID);
 
     /**
      * There is no ORDER BY, so row order is not fixed.
      */
-    @Query("SELECT * FROM wireless")
+    @Query("SELECT * FROM wirelessProbe")
     LiveData<List<WirelessProbeEntity>> getAllWirelessProbeEntity();
 
-    @Query("SELECT * FROM wireless WHERE probeID = :probeId")
+    @Query("SELECT * FROM wirelessProbe WHERE probeID = :probeId")
     LiveData<List<WirelessProbeEntity>> getWirelessProbeEntityByProbeId(String probeId);
 
 }
