@@ -1,6 +1,7 @@
 package www.jingkan.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import www.jingkan.com.util.CallbackMessage;
 
 import www.jingkan.com.view.InstrumentCalibrationFragment;
 import www.jingkan.com.view.MeFragment;
@@ -19,7 +23,8 @@ import www.jingkan.com.view.WirelessTestFragment;
 import www.jingkan.com.view.main.MainActivity;
 
 /**
- * The app starts from the launcher into MainActivity, whose radio buttons open its four pages.
+ * The app starts from the launcher into MainActivity, whose radio buttons open its four pages; the
+ * page on screen takes the services' messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -43,5 +48,7 @@ public class AppTest {
         Fragment shown = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.fl_content);
         assertEquals(page, shown.getClass());
         assertTrue(shown.isVisible());
+        CallbackMessage messages = ReflectionHelpers.getField(shown, "callbackMessage");
+        assertSame(shown, messages.getViewCallback());
     }
 }

@@ -55,6 +55,18 @@ public abstract class BaseMVVMDaggerFragment<VM extends BaseViewModel, VDB exten
         setMVVMView();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        callbackMessage.setViewCallback(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (callbackMessage.getViewCallback() == this) callbackMessage.setViewCallback(null);
+    }
+
     public abstract int initView();
 
     protected abstract void setMVVMView();
