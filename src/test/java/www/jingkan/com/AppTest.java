@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import www.jingkan.com.util.CallbackMessage;
-
 import www.jingkan.com.view.InstrumentCalibrationFragment;
 import www.jingkan.com.view.MeFragment;
 import www.jingkan.com.view.OrdinaryTestFragment;
