@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view_model.AddProbeInfoVM;
 
@@ -371,7 +372,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.AddProbeInfoVM) variable);
         }
         else {
@@ -391,7 +392,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         }
         // Uses the same id 1 that setVariable accepts, so callbacks registered on this binding see
         // the model change.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -427,7 +428,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
     private boolean onChangeModelQcCoefficient(androidx.lifecycle.MutableLiveData<String> ModelQcCoefficient, int fieldId) {
         // Only fieldId 0 marks the field dirty and returns true. Any other id returns false, so no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -436,7 +437,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelDoubleBridge(androidx.lifecycle.MutableLiveData<Boolean> ModelDoubleBridge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -445,7 +446,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelFsLimit(androidx.lifecycle.MutableLiveData<String> ModelFsLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -454,7 +455,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelNumber(androidx.lifecycle.MutableLiveData<String> ModelNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -463,7 +464,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelFsArea(androidx.lifecycle.MutableLiveData<String> ModelFsArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -472,7 +473,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelQcArea(androidx.lifecycle.MutableLiveData<String> ModelQcArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -481,7 +482,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelFsCoefficient(androidx.lifecycle.MutableLiveData<String> ModelFsCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -490,7 +491,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelQcLimit(androidx.lifecycle.MutableLiveData<String> ModelQcLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -499,7 +500,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelProbeType(androidx.lifecycle.MutableLiveData<String> ModelProbeType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -508,7 +509,7 @@ public class ActivityAddWirelessProbeInfoBindingImpl extends ActivityAddWireless
         return false;
     }
     private boolean onChangeModelSn(androidx.lifecycle.MutableLiveData<String> ModelSn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

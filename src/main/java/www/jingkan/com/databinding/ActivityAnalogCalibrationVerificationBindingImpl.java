@@ -219,7 +219,7 @@ public class ActivityAnalogCalibrationVerificationBindingImpl extends ActivityAn
         boolean variableSet = true;
         // 1 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.AnalogCaCalibrationVerificationVM) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class ActivityAnalogCalibrationVerificationBindingImpl extends ActivityAn
             mDirtyFlags |= 0x40L;
         }
         // Uses the same variable id that setVariable accepts for the model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.generated.callback.OnClickListener;
 import www.jingkan.com.view_model.BaseTestViewModel;
@@ -235,7 +236,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         boolean variableSet = true;
         // 1 is the only variable id this layout accepts, the same id setModel announces. Any other
         // id returns false so the caller knows the variable was not taken.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.BaseTestViewModel) variable);
         }
         else {
@@ -255,7 +256,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
             // click and checked handlers read mModel when they fire.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -301,7 +302,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
     private boolean onChangeModelObsTestDeep(androidx.databinding.ObservableField<java.lang.Float> ModelObsTestDeep, int fieldId) {
         // ObservableField reports its own set with field id 0. Other ids are ignored and return
         // false, leaving the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -310,7 +311,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsQcEffectiveValue(androidx.databinding.ObservableField<java.lang.Float> ModelObsQcEffectiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -319,7 +320,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsFsCoefficient(androidx.databinding.ObservableField<java.lang.String> ModelObsFsCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -328,7 +329,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsQcInitialValue(androidx.databinding.ObservableField<java.lang.Float> ModelObsQcInitialValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -337,7 +338,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsQcCoefficient(androidx.databinding.ObservableField<java.lang.String> ModelObsQcCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -346,7 +347,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsQcLimit(androidx.databinding.ObservableField<java.lang.String> ModelObsQcLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -355,7 +356,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsProjectNumber(androidx.databinding.ObservableField<java.lang.String> ModelObsProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -364,7 +365,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsFaEffectiveValue(androidx.databinding.ObservableField<java.lang.Float> ModelObsFaEffectiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -373,7 +374,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsProbeNumber(androidx.databinding.ObservableField<java.lang.String> ModelObsProbeNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -382,7 +383,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsFsEffectiveValue(androidx.databinding.ObservableField<java.lang.Float> ModelObsFsEffectiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -391,7 +392,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsFsLimit(androidx.databinding.ObservableField<java.lang.String> ModelObsFsLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -400,7 +401,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsIsShock(androidx.databinding.ObservableField<java.lang.Boolean> ModelObsIsShock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -409,7 +410,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsStringDeepDistance(androidx.databinding.ObservableField<java.lang.String> ModelObsStringDeepDistance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -418,7 +419,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsFsInitialValue(androidx.databinding.ObservableField<java.lang.Float> ModelObsFsInitialValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -427,7 +428,7 @@ public class ActivityBaseTestBindingImpl extends ActivityBaseTestBinding impleme
         return false;
     }
     private boolean onChangeModelObsHoleNumber(androidx.databinding.ObservableField<java.lang.String> ModelObsHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.CalibrationParameterVM) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
             mDirtyFlags |= 0x40L;
         }
         // 1 is the id of the "model" property, the same id setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
     private boolean onChangeModelLvDifferential(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvDifferential, int fieldId) {
         // A LiveData reports changes with field id 0. Any other id leaves the flags alone and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 pairs with the mask 0xc1 (0x1 | 0x40 | 0x80) used in executeBindings.
                     mDirtyFlags |= 0x1L;
@@ -163,7 +164,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
         return false;
     }
     private boolean onChangeModelLvSpecification(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvSpecification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
         return false;
     }
     private boolean onChangeModelLvLength(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
         return false;
     }
     private boolean onChangeModelLvProbeNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvProbeNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
         return false;
     }
     private boolean onChangeModelLvSn(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvSn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +200,7 @@ public class ActivityCalibrationParameterBindingImpl extends ActivityCalibration
         return false;
     }
     private boolean onChangeModelLvArea(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLvArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view_model.CalibrationVerificationVM;
 
@@ -177,7 +178,7 @@ public class ActivityCalibrationVerificationBindingImpl extends ActivityCalibrat
         boolean variableSet = true;
         // 1 is the binding id of the model variable. Any other id returns false, so the caller can
         // tell the variable was not taken.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.CalibrationVerificationVM) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class ActivityCalibrationVerificationBindingImpl extends ActivityCalibrat
             // LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

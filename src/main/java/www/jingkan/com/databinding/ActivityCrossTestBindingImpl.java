@@ -197,7 +197,7 @@ public class ActivityCrossTestBindingImpl extends ActivityCrossTestBinding imple
         boolean variableSet = true;
         // Variable id 1 is the model, and any other id is refused with false. A value of another
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.CrossTestViewModel) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class ActivityCrossTestBindingImpl extends ActivityCrossTestBinding imple
             mDirtyFlags |= 0x1000L;
         }
         // Notifies observers of property 1, the same id that setVariable maps to the model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -102,7 +102,7 @@ public class ActivityCrossTestDataDetailsBindingImpl extends ActivityCrossTestDa
         boolean variableSet = true;
         // 1 is the model variable id, the same id setModel reports through notifyPropertyChanged.
         // Any other id returns false and stores nothing.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.CrossTestDataDetailsMV) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityCrossTestDataDetailsBindingImpl extends ActivityCrossTestDa
             // re-reads all three LiveData and moves the observers to the new ones.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

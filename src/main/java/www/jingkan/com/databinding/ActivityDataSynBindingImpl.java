@@ -107,7 +107,7 @@ public class ActivityDataSynBindingImpl extends ActivityDataSynBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.DataSyncViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityDataSynBindingImpl extends ActivityDataSynBinding implement
             // still reach the new model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 public class ActivityHistoryDataBindingImpl extends ActivityHistoryDataBinding {
@@ -66,7 +67,7 @@ public class ActivityHistoryDataBindingImpl extends ActivityHistoryDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.HistoryDataViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityHistoryDataBindingImpl extends ActivityHistoryDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ActivityHistoryDataBindingImpl extends ActivityHistoryDataBinding {
         return false;
     }
     private boolean onChangeModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the model variable's id. Any other id is reported back as not handled.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.MarkFileDetailViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
             // listeners onto the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
     private boolean onChangeModelStrTestDate(androidx.databinding.ObservableField<java.lang.String> ModelStrTestDate, int fieldId) {
         // fieldId 0 means the whole observable changed, as after set(). Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
         return false;
     }
     private boolean onChangeModelStrProjectNumber(androidx.databinding.ObservableField<java.lang.String> ModelStrProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
         return false;
     }
     private boolean onChangeModelStrHoleNumber(androidx.databinding.ObservableField<java.lang.String> ModelStrHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
         return false;
     }
     private boolean onChangeModelObsProbeNumber(androidx.databinding.ObservableField<java.lang.String> ModelObsProbeNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class ActivityMarkFileDetailBindingImpl extends ActivityMarkFileDetailBin
         return false;
     }
     private boolean onChangeModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

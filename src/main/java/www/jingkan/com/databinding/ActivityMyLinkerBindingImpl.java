@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityMyLinkerBindingImpl extends ActivityMyLinkerBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.MyLinkerViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityMyLinkerBindingImpl extends ActivityMyLinkerBinding impleme
             // The callbacks pick up the current mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

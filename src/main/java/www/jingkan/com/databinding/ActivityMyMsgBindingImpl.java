@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 public class ActivityMyMsgBindingImpl extends ActivityMyMsgBinding {
@@ -71,7 +72,7 @@ public class ActivityMyMsgBindingImpl extends ActivityMyMsgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.MyMsgViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityMyMsgBindingImpl extends ActivityMyMsgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ActivityMyMsgBindingImpl extends ActivityMyMsgBinding {
     private boolean onChangeModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsEmpty, int fieldId) {
         // Only field id 0, a change of the whole value, marks the flag. Any other id is ignored
         // and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

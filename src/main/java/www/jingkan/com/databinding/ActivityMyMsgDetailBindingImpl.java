@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 public class ActivityMyMsgDetailBindingImpl extends ActivityMyMsgDetailBinding {
@@ -73,7 +74,7 @@ public class ActivityMyMsgDetailBindingImpl extends ActivityMyMsgDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.MyMsgDetailViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityMyMsgDetailBindingImpl extends ActivityMyMsgDetailBinding {
             // both texts are re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivityMyMsgDetailBindingImpl extends ActivityMyMsgDetailBinding {
         return false;
     }
     private boolean onChangeModelMsg(androidx.databinding.ObservableField<java.lang.String> ModelMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class ActivityMyMsgDetailBindingImpl extends ActivityMyMsgDetailBinding {
         return false;
     }
     private boolean onChangeModelTime(androidx.databinding.ObservableField<java.lang.String> ModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

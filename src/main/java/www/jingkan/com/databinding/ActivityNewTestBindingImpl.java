@@ -2,6 +2,7 @@ package www.jingkan.com.databinding;
 
 import android.view.View;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -356,7 +357,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id returns false, telling the caller the variable
         // does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.new_test.NewTestViewModel) variable);
         }
         else {
@@ -373,7 +374,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
             mDirtyFlags |= 0x80L;
         }
         // Uses the same id 1 as setVariable, so observers of this binding see the model change.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -403,7 +404,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
     private boolean onChangeModelObsLocation(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsLocation, int fieldId) {
         // LiveData changes arrive as fieldId 0, the whole-object id. Only that id marks the value
         // dirty and returns true, which requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -412,7 +413,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsTestType(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsTestType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -421,7 +422,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsProjectNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -430,7 +431,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsWaterLevel(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsWaterLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -439,7 +440,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsTester(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsTester, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -448,7 +449,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsHoleNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -457,7 +458,7 @@ public class ActivityNewTestBindingImpl extends ActivityNewTestBinding implement
         return false;
     }
     private boolean onChangeModelObsHoleHigh(androidx.lifecycle.MutableLiveData<java.lang.String> ModelObsHoleHigh, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

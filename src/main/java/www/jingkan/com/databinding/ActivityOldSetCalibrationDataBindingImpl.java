@@ -314,7 +314,7 @@ public class ActivityOldSetCalibrationDataBindingImpl extends ActivityOldSetCali
         boolean variableSet = true;
         // 1 is the variable id for the model; setModel passes the same id to
         // notifyPropertyChanged. Any other id is reported as not handled by returning false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((OldSetCalibrationDataVM) variable);
         }
         else {
@@ -334,7 +334,7 @@ public class ActivityOldSetCalibrationDataBindingImpl extends ActivityOldSetCali
             mDirtyFlags |= 0x40000000000L;
         }
         // Tells property-change listeners of this binding that the model variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         // Like invalidateAll, this only schedules a pass; the views update on the next rebind.
         super.requestRebind();
     }

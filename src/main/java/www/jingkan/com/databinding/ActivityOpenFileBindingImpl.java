@@ -80,7 +80,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // 1 is the id of the model variable. Any other id leaves the binding untouched and returns
         // false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.OpenFileViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public void setModel(@Nullable www.jingkan.com.view_model.OpenFileViewModel Mode
         // 0x4 is in both 0xd and 0xe, so replacing the model re-reads pathInfo and isEmpty.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
 }
 

@@ -85,7 +85,7 @@ public boolean hasPendingBindings() {
 @Override
 public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.OrdinaryProbeVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public void setModel(@Nullable www.jingkan.com.view_model.OrdinaryProbeVM Model)
         // 0x2 falls inside 0x7, so a new model re-reads isEmpty.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
 }
 

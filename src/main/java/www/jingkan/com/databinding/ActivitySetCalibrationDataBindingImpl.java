@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view_model.SetCalibrationDataVM;
 
@@ -285,7 +286,7 @@ public class ActivitySetCalibrationDataBindingImpl extends ActivitySetCalibratio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.SetCalibrationDataVM) variable);
         }
         else {
@@ -307,7 +308,7 @@ public class ActivitySetCalibrationDataBindingImpl extends ActivitySetCalibratio
             mDirtyFlags |= 0x400000000000L;
         }
         // The id 1 here must stay equal to the variable id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -273,7 +274,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id for model. Any other id is reported as unused by returning false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.ShowDataCharViewModel) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
             // needs flag 9.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -323,7 +324,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         // fieldId 0 means the whole observable changed, which is what ObservableField.set reports.
         // Any other id leaves the flags alone and returns false; the handlers below follow the
         // same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -332,7 +333,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelStrOperators(androidx.databinding.ObservableField<java.lang.String> ModelStrOperators, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -341,7 +342,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelIntQc(androidx.databinding.ObservableField<java.lang.Integer> ModelIntQc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -350,7 +351,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelIntFs(androidx.databinding.ObservableField<java.lang.Integer> ModelIntFs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -359,7 +360,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelIntFa(androidx.databinding.ObservableField<java.lang.Integer> ModelIntFa, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -368,7 +369,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelTestDate(androidx.databinding.ObservableField<java.lang.String> ModelTestDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -377,7 +378,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelProjectNumber(androidx.databinding.ObservableField<java.lang.String> ModelProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -386,7 +387,7 @@ public class ActivityShowDataCharBindingImpl extends ActivityShowDataCharBinding
         return false;
     }
     private boolean onChangeModelHoleNumber(androidx.databinding.ObservableField<java.lang.String> ModelHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -113,7 +113,7 @@ public class ActivityTestDataDetailsBindingImpl extends ActivityTestDataDetailsB
         boolean variableSet = true;
         // 1 is the same id setModel passes to notifyPropertyChanged. Any other id returns false
         // and leaves the binding unchanged.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.TestDataDetailsVM) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityTestDataDetailsBindingImpl extends ActivityTestDataDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ActivityTestingBindingImpl extends ActivityTestingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.TestingViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ActivityTestingBindingImpl extends ActivityTestingBinding  {
             // model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class ActivityTimeSynchronizationBindingImpl extends ActivityTimeSynchron
         boolean variableSet = true;
         // Only variable id 1, the model, is accepted. Any other id changes nothing and returns
         // false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.TimeSynchronizationVM) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivityTimeSynchronizationBindingImpl extends ActivityTimeSynchron
             // again and moves the observers onto the new model's instances.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

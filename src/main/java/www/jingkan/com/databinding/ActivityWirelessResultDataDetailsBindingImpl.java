@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
         boolean variableSet = true;
         // Id 1 is the only variable. A value of another type under id 1 throws ClassCastException,
         // and any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.WirelessResultDataDetailVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
             // re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
     }
     private boolean onChangeModelStrTestDate(androidx.databinding.ObservableField<java.lang.String> ModelStrTestDate, int fieldId) {
         // Only field id 0, a whole-value change, marks the bit. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
         return false;
     }
     private boolean onChangeModelStrProjectNumber(androidx.databinding.ObservableField<java.lang.String> ModelStrProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
         return false;
     }
     private boolean onChangeModelStrHoleNumber(androidx.databinding.ObservableField<java.lang.String> ModelStrHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class ActivityWirelessResultDataDetailsBindingImpl extends ActivityWirele
         return false;
     }
     private boolean onChangeModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

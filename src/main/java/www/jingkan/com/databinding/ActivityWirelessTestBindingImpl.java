@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -169,7 +170,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         boolean variableSet = true;
         // Variable id 1 is the model, the same id passed to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not handled.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.WirelessTestViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
             // field and moves every registration to the new observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
     private boolean onChangeModelDoubleBridge(androidx.databinding.ObservableBoolean ModelDoubleBridge, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the field dirty. Any other
         // property id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +231,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelStrFsLimit(androidx.databinding.ObservableField<java.lang.String> ModelStrFsLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +240,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelStrDeep(androidx.databinding.ObservableField<java.lang.String> ModelStrDeep, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -248,7 +249,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelStrFsCoefficient(androidx.databinding.ObservableField<java.lang.String> ModelStrFsCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -257,7 +258,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelStrQcCoefficient(androidx.databinding.ObservableField<java.lang.String> ModelStrQcCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -266,7 +267,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelObsProbeNumber(androidx.databinding.ObservableField<java.lang.String> ModelObsProbeNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -275,7 +276,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelStrQcLimit(androidx.databinding.ObservableField<java.lang.String> ModelStrQcLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -284,7 +285,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelProjectNumber(androidx.databinding.ObservableField<java.lang.String> ModelProjectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -293,7 +294,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelShock(androidx.databinding.ObservableBoolean ModelShock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -302,7 +303,7 @@ public class ActivityWirelessTestBindingImpl extends ActivityWirelessTestBinding
         return false;
     }
     private boolean onChangeModelHoleNumber(androidx.databinding.ObservableField<java.lang.String> ModelHoleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

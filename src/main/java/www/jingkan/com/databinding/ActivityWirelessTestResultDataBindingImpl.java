@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 public class ActivityWirelessTestResultDataBindingImpl extends ActivityWirelessTestResultDataBinding  {
@@ -68,7 +69,7 @@ public class ActivityWirelessTestResultDataBindingImpl extends ActivityWirelessT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view_model.WirelessTestResultDataViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityWirelessTestResultDataBindingImpl extends ActivityWirelessT
             // new LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ActivityWirelessTestResultDataBindingImpl extends ActivityWirelessT
         return false;
     }
     private boolean onChangeModelIsEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view_model.InstrumentCalibrationFragmentVM;
 
@@ -96,7 +97,7 @@ public class FragmentCalibrationBindingImpl extends FragmentCalibrationBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of "model"
-    if (1 == variableId) {
+    if (BR.model == variableId) {
       // A value of another type throws ClassCastException. Null is accepted.
       setModel((www.jingkan.com.view_model.InstrumentCalibrationFragmentVM) variable);
     }
@@ -113,7 +114,7 @@ public class FragmentCalibrationBindingImpl extends FragmentCalibrationBinding i
       mDirtyFlags |= 0x1L;
     }
     // 1 is the model's variable id, the same id checked in setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -143,7 +143,7 @@ public class FragmentCrossBindingImpl extends FragmentCrossBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of "model"
-    if (1 == variableId) {
+    if (BR.model == variableId) {
       setModel((www.jingkan.com.view_model.AddProbeInfoVM) variable);
     }
     else {
@@ -160,7 +160,7 @@ public class FragmentCrossBindingImpl extends FragmentCrossBinding  {
       // field.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

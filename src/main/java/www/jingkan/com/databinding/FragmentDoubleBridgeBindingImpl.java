@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view_model.AddProbeInfoVM;
 
@@ -228,7 +229,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id leaves everything unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddProbeInfoVM) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
             // watchers are not attached again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -274,7 +275,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
     private boolean onChangeModelQcCoefficient(MutableLiveData<String> modelQcCoefficient, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id returns false and
         // schedules no rebind; the other five handlers follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +284,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
         return false;
     }
     private boolean onChangeModelQcArea(MutableLiveData<String> modelQcArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +293,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
         return false;
     }
     private boolean onChangeModelFsCoefficient(MutableLiveData<String> modelFsCoefficient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -301,7 +302,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
         return false;
     }
     private boolean onChangeModelFsLimit(MutableLiveData<String> modelFsLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -310,7 +311,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
         return false;
     }
     private boolean onChangeModelQcLimit(MutableLiveData<String> modelQcLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -319,7 +320,7 @@ public class FragmentDoubleBridgeBindingImpl extends FragmentDoubleBridgeBinding
         return false;
     }
     private boolean onChangeModelFsArea(MutableLiveData<String> modelFsArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.generated.callback.OnClickListener;
 import www.jingkan.com.view_model.MeViewModel;
@@ -100,7 +101,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((MeViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements OnClickL
             // A new model causes no view update, because the listeners read mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentWirelessTestBindingImpl extends FragmentWirelessTestBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: model
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // A value of the wrong type throws ClassCastException here; only an unknown id returns
             // false.
             setModel((www.jingkan.com.view_model.WirelessTestFragmentViewModel) variable);
@@ -139,7 +140,7 @@ public class FragmentWirelessTestBindingImpl extends FragmentWirelessTestBinding
             // Clicks still reach the new model because mModel is read when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

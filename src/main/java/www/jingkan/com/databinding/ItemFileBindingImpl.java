@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemFileBindingImpl extends ItemFileBinding implements www.jingkan.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 model, 2 clickCallback
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemFile) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((www.jingkan.com.view.adapter.BaseItemCallback) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemFileBindingImpl extends ItemFileBinding implements www.jingkan.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemFileBindingImpl extends ItemFileBinding implements www.jingkan.
             // changing it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -95,10 +96,10 @@ public class ItemHistoryDataBindingImpl extends ItemHistoryDataBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 model, 2 clickCallback
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemHistoryData) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((www.jingkan.com.view.adapter.ItemHistoryDataClickCallback) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemHistoryDataBindingImpl extends ItemHistoryDataBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemHistoryDataBindingImpl extends ItemHistoryDataBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -94,10 +95,10 @@ public class ItemMarkFileBindingImpl extends ItemMarkFileBinding implements www.
         boolean variableSet = true;
         // Id 1 is the model and id 2 the callback. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemMarkupFile) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((www.jingkan.com.view.adapter.ItemMarkFileClickCallback) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemMarkFileBindingImpl extends ItemMarkFileBinding implements www.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemMarkFileBindingImpl extends ItemMarkFileBinding implements www.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -78,7 +79,7 @@ public class ItemMarkFileDetailBindingImpl extends ItemMarkFileDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The model (id 1) is the only variable; any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemMarkFileDetails) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemMarkFileDetailBindingImpl extends ItemMarkFileDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
+
 /**
  * Shows an ItemMyMsg row: msgTime goes into testId, and a click anywhere on the root calls onClick
  * with the model. Dirty bits: 0x1 model, 0x2 callback, 0x4 full rebind.
@@ -67,10 +69,10 @@ public class ItemMyMsgBindingImpl extends ItemMyMsgBinding implements www.jingka
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the model and id 2 the callback; any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemMyMsg) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((www.jingkan.com.view.adapter.BaseItemCallback) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemMyMsgBindingImpl extends ItemMyMsgBinding implements www.jingka
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class ItemMyMsgBindingImpl extends ItemMyMsgBinding implements www.jingka
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

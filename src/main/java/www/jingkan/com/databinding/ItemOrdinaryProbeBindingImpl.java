@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemOrdinaryProbeBindingImpl extends ItemOrdinaryProbeBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the model and id 2 the callback; any other id returns false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((www.jingkan.com.view.adapter.ItemOrdinaryProbe) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((www.jingkan.com.view.adapter.ItemOrdinaryProbeCallback) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemOrdinaryProbeBindingImpl extends ItemOrdinaryProbeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemOrdinaryProbeBindingImpl extends ItemOrdinaryProbeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

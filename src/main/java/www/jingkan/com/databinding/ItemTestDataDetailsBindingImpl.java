@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.view.adapter.ItemTestDataDetails;
 
 /**
@@ -79,7 +80,7 @@ public class ItemTestDataDetailsBindingImpl extends ItemTestDataDetailsBinding  
         boolean variableSet = true;
         // Id 1 is the model. Any other id returns false, so the caller knows this binding does not
         // hold that variable.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemTestDataDetails) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemTestDataDetailsBindingImpl extends ItemTestDataDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

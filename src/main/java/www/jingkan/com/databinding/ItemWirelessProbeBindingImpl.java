@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view.adapter.ItemWirelessProbe;
 import www.jingkan.com.view.adapter.ItemWirelessProbeCallback;
@@ -80,10 +81,10 @@ public class ItemWirelessProbeBindingImpl extends ItemWirelessProbeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemWirelessProbe) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickCallback == variableId) {
             setClickCallback((ItemWirelessProbeCallback) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWirelessProbeBindingImpl extends ItemWirelessProbeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemWirelessProbeBindingImpl extends ItemWirelessProbeBinding imple
             // is read at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickCallback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.view.adapter.ItemWirelessResultDataDetails;
 
 /**
@@ -78,7 +79,7 @@ public class ItemWirelessResultDataDetailsBindingImpl extends ItemWirelessResult
         boolean variableSet = true;
         // Id 1 is the model. Other ids return false, so the caller can tell the variable was not
         // taken.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemWirelessResultDataDetails) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemWirelessResultDataDetailsBindingImpl extends ItemWirelessResult
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import www.jingkan.com.BR;
 import www.jingkan.com.R;
 import www.jingkan.com.view.adapter.ItemWirelessTestResultData;
 
@@ -84,7 +85,7 @@ public class ItemWirelessTestResultDataBindingImpl extends ItemWirelessTestResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemWirelessTestResultData) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemWirelessTestResultDataBindingImpl extends ItemWirelessTestResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
