@@ -2605,8 +2605,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, DaggerAppComponent.this.callbackMessageProvider.get());
       ShowDataCharActivity_MembersInjector.injectDrawChartHelper(instance, DaggerAppComponent.this.drawChartHelperProvider.get());
       ShowDataCharActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
-      // The method is named injectTestDataData, but it receives the TestDataDao.
-      ShowDataCharActivity_MembersInjector.injectTestDataData(instance, DaggerAppComponent.this.provideTestDataDaoProvider.get());
+      ShowDataCharActivity_MembersInjector.injectTestDataDao(instance, DaggerAppComponent.this.provideTestDataDaoProvider.get());
       ShowDataCharActivity_MembersInjector.injectWirelessTestDao(instance, DaggerAppComponent.this.provideWirelessTestDaoProvider.get());
       ShowDataCharActivity_MembersInjector.injectWirelessResultDataDao(instance, DaggerAppComponent.this.provideWirelessResultDataDaoProvider.get());
       return instance;

@@ -26,7 +26,7 @@ public class ShowDataCharActivity extends BaseMVVMDaggerActivity<ShowDataCharVie
     TestDao testDao;
 
     @Inject
-    TestDataDao testDataData;
+    TestDataDao testDataDao;
 
     @Inject
     WirelessTestDao wirelessTestDao;
@@ -60,6 +60,6 @@ public class ShowDataCharActivity extends BaseMVVMDaggerActivity<ShowDataCharVie
 
     @Override
     protected Object[] injectToViewModel() {
-        return new Object[]{drawChartHelper, testDao, testDataData, wirelessTestDao, wirelessResultDataDao, mData};
+        return new Object[]{drawChartHelper, testDao, testDataDao, wirelessTestDao, wirelessResultDataDao, mData};
     }
 }

@@ -33,7 +33,7 @@ public final class ShowDataCharActivity_MembersInjector
 
   private final Provider<TestDao> testDaoProvider;
 
-  private final Provider<TestDataDao> testDataDataProvider;
+  private final Provider<TestDataDao> testDataDaoProvider;
 
   private final Provider<WirelessTestDao> wirelessTestDaoProvider;
 
@@ -49,7 +49,7 @@ public final class ShowDataCharActivity_MembersInjector
       Provider<CallbackMessage> callbackMessageProvider,
       Provider<DrawChartHelper> drawChartHelperProvider,
       Provider<TestDao> testDaoProvider,
-      Provider<TestDataDao> testDataDataProvider,
+      Provider<TestDataDao> testDataDaoProvider,
       Provider<WirelessTestDao> wirelessTestDaoProvider,
       Provider<WirelessResultDataDao> wirelessResultDataDaoProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
@@ -57,7 +57,7 @@ public final class ShowDataCharActivity_MembersInjector
     this.callbackMessageProvider = callbackMessageProvider;
     this.drawChartHelperProvider = drawChartHelperProvider;
     this.testDaoProvider = testDaoProvider;
-    this.testDataDataProvider = testDataDataProvider;
+    this.testDataDaoProvider = testDataDaoProvider;
     this.wirelessTestDaoProvider = wirelessTestDaoProvider;
     this.wirelessResultDataDaoProvider = wirelessResultDataDaoProvider;
   }
@@ -68,10 +68,10 @@ public final class ShowDataCharActivity_MembersInjector
       Provider<CallbackMessage> callbackMessageProvider,
       Provider<DrawChartHelper> drawChartHelperProvider,
       Provider<TestDao> testDaoProvider,
-      Provider<TestDataDao> testDataDataProvider,
+      Provider<TestDataDao> testDataDaoProvider,
       Provider<WirelessTestDao> wirelessTestDaoProvider,
       Provider<WirelessResultDataDao> wirelessResultDataDaoProvider) {
-    return new ShowDataCharActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, callbackMessageProvider, drawChartHelperProvider, testDaoProvider, testDataDataProvider, wirelessTestDaoProvider, wirelessResultDataDaoProvider);
+    return new ShowDataCharActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, callbackMessageProvider, drawChartHelperProvider, testDaoProvider, testDataDaoProvider, wirelessTestDaoProvider, wirelessResultDataDaoProvider);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class ShowDataCharActivity_MembersInjector
     BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
     injectDrawChartHelper(instance, drawChartHelperProvider.get());
     injectTestDao(instance, testDaoProvider.get());
-    injectTestDataData(instance, testDataDataProvider.get());
+    injectTestDataDao(instance, testDataDaoProvider.get());
     injectWirelessTestDao(instance, wirelessTestDaoProvider.get());
     injectWirelessResultDataDao(instance, wirelessResultDataDaoProvider.get());
   }
@@ -104,12 +104,8 @@ public final class ShowDataCharActivity_MembersInjector
     instance.testDao = testDao;
   }
 
-  /**
-   * The field is named testDataData but holds a TestDataDao. Renaming the field means renaming
-   * this setter and its call together.
-   */
-  public static void injectTestDataData(ShowDataCharActivity instance, TestDataDao testDataData) {
-    instance.testDataData = testDataData;
+  public static void injectTestDataDao(ShowDataCharActivity instance, TestDataDao testDataDao) {
+    instance.testDataDao = testDataDao;
   }
 
   public static void injectWirelessTestDao(ShowDataCharActivity instance,
