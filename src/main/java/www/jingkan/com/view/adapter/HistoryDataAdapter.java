@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemHistoryDataBinding;
 
 public class HistoryDataAdapter extends MyBaseAdapter<ItemHistoryDataBinding, ItemHistoryData> {
-    public HistoryDataAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public HistoryDataAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

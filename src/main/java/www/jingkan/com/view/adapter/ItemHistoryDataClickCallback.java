@@ -4,6 +4,6 @@ package www.jingkan.com.view.adapter;
  * Row tap and delete-button actions for a history data item.
  */
 public interface ItemHistoryDataClickCallback {
-    void onClick(ItemHistoryData productMarkupFile);
-    void onDeleteClick(ItemHistoryData productMarkupFile);
+    void onClick(ItemHistoryData item);
+    void onDeleteClick(ItemHistoryData item);
 }

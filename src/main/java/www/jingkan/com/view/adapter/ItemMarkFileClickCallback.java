@@ -4,6 +4,6 @@ package www.jingkan.com.view.adapter;
  * Row tap and delete actions for a markup file item.
  */
 public interface ItemMarkFileClickCallback {
-    void onClick(ItemMarkupFile productMarkupFile);
-    void onDeleteClick(ItemMarkupFile productMarkupFile);
+    void onClick(ItemMarkupFile item);
+    void onDeleteClick(ItemMarkupFile item);
 }

@@ -8,8 +8,8 @@ import www.jingkan.com.databinding.ItemMarkFileBinding;
 
 public class MarkFileAdapter extends MyBaseAdapter<ItemMarkFileBinding, ItemMarkupFile> {
 
-    public MarkFileAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public MarkFileAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     /**

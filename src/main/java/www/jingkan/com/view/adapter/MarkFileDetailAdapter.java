@@ -8,8 +8,8 @@ import www.jingkan.com.databinding.ItemMarkFileDetailBinding;
 
 public class MarkFileDetailAdapter extends MyBaseAdapter<ItemMarkFileDetailBinding, ItemMarkFileDetails> {
 
-    public MarkFileDetailAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public MarkFileDetailAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     /**

@@ -18,7 +18,7 @@ import www.jingkan.com.BR;
 
 /**
  * RecyclerView adapter of data-bound rows: each row of layoutId gets its item as `model` and
- * variableId, when not null, as its `clickCallback`.
+ * clickCallback, when not null.
  */
 public abstract class MyBaseAdapter<VDB extends ViewDataBinding, T extends Item>
         extends RecyclerView.Adapter<MyBaseAdapter.BindingHolder<VDB>> {
@@ -27,11 +27,11 @@ public abstract class MyBaseAdapter<VDB extends ViewDataBinding, T extends Item>
 
     private final int layoutId;
 
-    private final Object variableId;
+    private final Object clickCallback;
 
-    public MyBaseAdapter(int layoutId, @Nullable Object variableId) {
+    public MyBaseAdapter(int layoutId, @Nullable Object clickCallback) {
         this.layoutId = layoutId;
-        this.variableId = variableId;
+        this.clickCallback = clickCallback;
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class MyBaseAdapter<VDB extends ViewDataBinding, T extends Item>
     @Override
     public void onBindViewHolder(@NonNull BindingHolder<VDB> holder, int position) {
         holder.binding.setVariable(BR.model, mList.get(position));
-        if (variableId != null) holder.binding.setVariable(BR.clickCallback, variableId);
+        if (clickCallback != null) holder.binding.setVariable(BR.clickCallback, clickCallback);
         holder.binding.executePendingBindings();
     }
 

@@ -8,8 +8,8 @@ import www.jingkan.com.databinding.ItemMyMsgBinding;
 
 public class MyMsgAdapter extends MyBaseAdapter<ItemMyMsgBinding, ItemMyMsg> {
 
-    public MyMsgAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public MyMsgAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

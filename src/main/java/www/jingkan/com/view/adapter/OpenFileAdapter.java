@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemFileBinding;
 
 public class OpenFileAdapter extends MyBaseAdapter<ItemFileBinding, ItemFile> {
-    public OpenFileAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public OpenFileAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

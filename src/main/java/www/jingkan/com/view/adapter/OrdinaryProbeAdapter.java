@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemOrdinaryProbeBinding;
 
 public class OrdinaryProbeAdapter extends MyBaseAdapter<ItemOrdinaryProbeBinding, ItemOrdinaryProbe> {
-    public OrdinaryProbeAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public OrdinaryProbeAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemTestDataDetailsBinding;
 
 public class TestDataDetailsAdapter extends MyBaseAdapter<ItemTestDataDetailsBinding, ItemTestDataDetails> {
-    public TestDataDetailsAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public TestDataDetailsAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemWirelessProbeBinding;
 
 public class WirelessProbeAdapter extends MyBaseAdapter<ItemWirelessProbeBinding, ItemWirelessProbe> {
-    public WirelessProbeAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public WirelessProbeAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

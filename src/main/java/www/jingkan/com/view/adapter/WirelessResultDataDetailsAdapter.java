@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemWirelessResultDataDetailsBinding;
 
 public class WirelessResultDataDetailsAdapter extends MyBaseAdapter<ItemWirelessResultDataDetailsBinding, ItemWirelessResultDataDetails> {
-    public WirelessResultDataDetailsAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public WirelessResultDataDetailsAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 import www.jingkan.com.databinding.ItemWirelessTestResultDataBinding;
 
 public class WirelessTestResultDataAdapter extends MyBaseAdapter<ItemWirelessTestResultDataBinding, ItemWirelessTestResultData> {
-    public WirelessTestResultDataAdapter(int layoutId, @Nullable Object variableId) {
-        super(layoutId, variableId);
+    public WirelessTestResultDataAdapter(int layoutId, @Nullable Object clickCallback) {
+        super(layoutId, clickCallback);
     }
 
     @Override
