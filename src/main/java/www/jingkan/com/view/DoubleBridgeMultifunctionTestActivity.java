@@ -4,7 +4,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import www.jingkan.com.R;
-import www.jingkan.com.databinding.ActivityBaseTestBinding;
 import www.jingkan.com.view.base.BaseTestActivity;
 import www.jingkan.com.view.chart.DoubleBridgeMultifunctionStrategy;
 
@@ -14,13 +13,13 @@ public class DoubleBridgeMultifunctionTestActivity extends BaseTestActivity {
         // Shows the fs row, the fs limit and both fa effective-value views. The plain
         // double-bridge screen hides the fa views instead.
         setToolBar("双桥多功能试验", R.menu.test);
-        ((ActivityBaseTestBinding)mViewDataBinding).rlFs.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding)mViewDataBinding).fsLimit.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding)mViewDataBinding).ttFaEffectiveValue.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding)mViewDataBinding).faEffectiveValue.setVisibility(View.VISIBLE);
+        mViewDataBinding.rlFs.setVisibility(View.VISIBLE);
+        mViewDataBinding.fsLimit.setVisibility(View.VISIBLE);
+        mViewDataBinding.ttFaEffectiveValue.setVisibility(View.VISIBLE);
+        mViewDataBinding.faEffectiveValue.setVisibility(View.VISIBLE);
         // The strategy and visibilities are set before super.setMVVMView(), so the base setup runs
         // with them already in place.
-        drawChartHelper.setStrategy(new DoubleBridgeMultifunctionStrategy(this, ((ActivityBaseTestBinding)mViewDataBinding).lineChart));
+        drawChartHelper.setStrategy(new DoubleBridgeMultifunctionStrategy(this, mViewDataBinding.lineChart));
         super.setMVVMView();
     }
 

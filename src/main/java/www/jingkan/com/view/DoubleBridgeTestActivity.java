@@ -4,7 +4,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import www.jingkan.com.R;
-import www.jingkan.com.databinding.ActivityBaseTestBinding;
 import www.jingkan.com.view.base.BaseTestActivity;
 import www.jingkan.com.view.chart.DoubleBridgeStrategy;
 
@@ -14,13 +13,13 @@ public class DoubleBridgeTestActivity extends BaseTestActivity {
         // Unlike the multifunction screen, this shows rlFs and rlFsLimit and hides both fa
         // effective-value views.
         setToolBar("双桥试验", R.menu.test);
-        ((ActivityBaseTestBinding)mViewDataBinding).rlFs.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding)mViewDataBinding).rlFsLimit.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding)mViewDataBinding).ttFaEffectiveValue.setVisibility(View.GONE);
-        ((ActivityBaseTestBinding)mViewDataBinding).faEffectiveValue.setVisibility(View.GONE);
+        mViewDataBinding.rlFs.setVisibility(View.VISIBLE);
+        mViewDataBinding.rlFsLimit.setVisibility(View.VISIBLE);
+        mViewDataBinding.ttFaEffectiveValue.setVisibility(View.GONE);
+        mViewDataBinding.faEffectiveValue.setVisibility(View.GONE);
         // The strategy is set before super.setMVVMView() so the base setup draws with the
         // double-bridge chart.
-        drawChartHelper.setStrategy(new DoubleBridgeStrategy(this, ((ActivityBaseTestBinding)mViewDataBinding).lineChart));
+        drawChartHelper.setStrategy(new DoubleBridgeStrategy(this, mViewDataBinding.lineChart));
         super.setMVVMView();
     }
 

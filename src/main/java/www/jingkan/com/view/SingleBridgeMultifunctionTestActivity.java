@@ -4,7 +4,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import www.jingkan.com.R;
-import www.jingkan.com.databinding.ActivityBaseTestBinding;
 import www.jingkan.com.view.base.BaseTestActivity;
 import www.jingkan.com.view.chart.SingleBridgeMuStrategy;
 
@@ -24,14 +23,14 @@ public class SingleBridgeMultifunctionTestActivity extends BaseTestActivity {
         setToolBar("单桥测斜试验", R.menu.test);
 
         // 隐藏fs相关视图
-        ((ActivityBaseTestBinding) mViewDataBinding).rlFs.setVisibility(View.GONE);
-        ((ActivityBaseTestBinding) mViewDataBinding).rlFsLimit.setVisibility(View.GONE);
+        mViewDataBinding.rlFs.setVisibility(View.GONE);
+        mViewDataBinding.rlFsLimit.setVisibility(View.GONE);
         // 显示fa有效值
-        ((ActivityBaseTestBinding) mViewDataBinding).ttFaEffectiveValue.setVisibility(View.VISIBLE);
-        ((ActivityBaseTestBinding) mViewDataBinding).faEffectiveValue.setVisibility(View.VISIBLE);
+        mViewDataBinding.ttFaEffectiveValue.setVisibility(View.VISIBLE);
+        mViewDataBinding.faEffectiveValue.setVisibility(View.VISIBLE);
         // 单桥测斜图表
         drawChartHelper.setStrategy(new SingleBridgeMuStrategy(SingleBridgeMultifunctionTestActivity.this,
-                ((ActivityBaseTestBinding) mViewDataBinding).lineChart));
+                mViewDataBinding.lineChart));
 
         super.setMVVMView();
     }

@@ -4,7 +4,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import www.jingkan.com.R;
-import www.jingkan.com.databinding.ActivityBaseTestBinding;
 import www.jingkan.com.view.base.BaseTestActivity;
 import www.jingkan.com.view.chart.SingleBridgeStrategy;
 
@@ -19,13 +18,13 @@ public class SingleBridgeTestActivity extends BaseTestActivity {
     protected void setMVVMView() {
         // Single-bridge mode hides the fs row, its limit and both fa effective-value views.
         setToolBar("单桥试验", R.menu.test);
-        ((ActivityBaseTestBinding) mViewDataBinding).rlFs.setVisibility(View.GONE);
-        ((ActivityBaseTestBinding) mViewDataBinding).fsLimit.setVisibility(View.GONE);
-        ((ActivityBaseTestBinding) mViewDataBinding).ttFaEffectiveValue.setVisibility(View.GONE);
-        ((ActivityBaseTestBinding) mViewDataBinding).faEffectiveValue.setVisibility(View.GONE);
+        mViewDataBinding.rlFs.setVisibility(View.GONE);
+        mViewDataBinding.fsLimit.setVisibility(View.GONE);
+        mViewDataBinding.ttFaEffectiveValue.setVisibility(View.GONE);
+        mViewDataBinding.faEffectiveValue.setVisibility(View.GONE);
         // The strategy is set before super.setMVVMView(), so any base setup that uses
         // drawChartHelper already sees it.
-        drawChartHelper.setStrategy(new SingleBridgeStrategy(this,((ActivityBaseTestBinding) mViewDataBinding).lineChart));
+        drawChartHelper.setStrategy(new SingleBridgeStrategy(this,mViewDataBinding.lineChart));
         super.setMVVMView();
     }
 
