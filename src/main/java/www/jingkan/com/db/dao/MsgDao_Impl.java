@@ -82,8 +82,7 @@ public final class MsgDao_Impl implements MsgDao {
         __db.beginTransaction();
         try {
             // msgId is widened to long for binding, and every int value fits.
-            long _argInt = msgId;
-            _stmt.bindLong(1, _argInt);
+            _stmt.bindLong(1, msgId);
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {

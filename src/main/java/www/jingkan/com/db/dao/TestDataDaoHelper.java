@@ -19,8 +19,7 @@ public class TestDataDaoHelper extends BaseDao<TestDataEntity> {
     }
     @Override
     public void addData(TestDataEntity testDataEntity, DataBaseCallBack callBack) {
-        MyDataBaseAsyncTask myDataBaseAsyncTask = new MyDataBaseAsyncTask(0, testDataDao, callBack);
-        myDataBaseAsyncTask.execute(testDataEntity);
+        new MyDataBaseAsyncTask(0, testDataDao, callBack).execute(testDataEntity);
     }
 
     @Override
@@ -29,8 +28,7 @@ public class TestDataDaoHelper extends BaseDao<TestDataEntity> {
         // extra elements are ignored.
         TestDataEntity testDataEntity = new TestDataEntity();
         testDataEntity.testDataID = s[0];
-        MyDataBaseAsyncTask myDataBaseAsyncTask = new MyDataBaseAsyncTask(1, testDataDao, callBack);
-        myDataBaseAsyncTask.execute(testDataEntity);
+        new MyDataBaseAsyncTask(1, testDataDao, callBack).execute(testDataEntity);
     }
 
     @Override

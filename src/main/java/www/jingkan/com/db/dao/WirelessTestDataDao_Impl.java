@@ -130,18 +130,10 @@ public final class WirelessTestDataDao_Impl implements WirelessTestDataDao {
           while(_cursor.moveToNext()) {
             final WirelessTestDataEntity _item;
             _item = new WirelessTestDataEntity();
-            final String _tmpTestDataID;
-            _tmpTestDataID = _cursor.getString(_cursorIndexOfTestDataID);
-            _item.testDataID = _tmpTestDataID;
-            final String _tmpProbeNumber;
-            _tmpProbeNumber = _cursor.getString(_cursorIndexOfProbeNumber);
-            _item.probeNumber = _tmpProbeNumber;
-            final float _tmpDeep;
-            _tmpDeep = _cursor.getFloat(_cursorIndexOfDeep);
-            _item.deep = _tmpDeep;
-            final long _tmpRtc;
-            _tmpRtc = _cursor.getLong(_cursorIndexOfRtc);
-            _item.rtc = _tmpRtc;
+            _item.testDataID = _cursor.getString(_cursorIndexOfTestDataID);
+            _item.probeNumber = _cursor.getString(_cursorIndexOfProbeNumber);
+            _item.deep = _cursor.getFloat(_cursorIndexOfDeep);
+            _item.rtc = _cursor.getLong(_cursorIndexOfRtc);
             _result.add(_item);
           }
           return _result;
