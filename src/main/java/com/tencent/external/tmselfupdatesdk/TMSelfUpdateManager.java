@@ -307,7 +307,7 @@ public class TMSelfUpdateManager {
 			throws PackageManager.NameNotFoundException {
 		PackageManager packageManager = applicationContext.getPackageManager();
 		ApplicationInfo applicationInfo = packageManager.getApplicationInfo(
-				this.hostPackageName, 128);
+				this.hostPackageName, PackageManager.GET_META_DATA);
 		if (applicationInfo.metaData != null) {
 			applicationInfo.metaData.getString("YYB_APPKEY");
 			String channelId = applicationInfo.metaData
