@@ -53,7 +53,7 @@ public abstract class ActivityMarkFileDetailBinding extends ViewDataBinding {
   public final TextView ttProjectNumber;
 
   @NonNull
-  public final TextView ttProjectNumber1;
+  public final TextView ttProbeNumber;
 
   @NonNull
   public final TextView ttTestDate;
@@ -68,7 +68,7 @@ public abstract class ActivityMarkFileDetailBinding extends ViewDataBinding {
   protected ActivityMarkFileDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView hint, TextView holeNumber, RecyclerView list, TextView probeNumber,
       RelativeLayout rlProbeNumber, RelativeLayout rlProjectNumber, RelativeLayout rlTestDate,
-      SwipeRefreshLayout srl, View toolBar, TextView ttProjectNumber, TextView ttProjectNumber1,
+      SwipeRefreshLayout srl, View toolBar, TextView ttProjectNumber, TextView ttProbeNumber,
       TextView ttTestDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.hint = hint;
@@ -81,7 +81,7 @@ public abstract class ActivityMarkFileDetailBinding extends ViewDataBinding {
     this.srl = srl;
     this.toolBar = toolBar;
     this.ttProjectNumber = ttProjectNumber;
-    this.ttProjectNumber1 = ttProjectNumber1;
+    this.ttProbeNumber = ttProbeNumber;
     this.ttTestDate = ttTestDate;
   }
 
