@@ -37,9 +37,9 @@ public class VersionInfoActivity extends BaseMVVMDaggerActivity<VersionInfoVM, A
         b.versionNumber.setText("1.0");
         b.versionFeature1.setText("首次发布");
         // only one version so far: the other history rows stay hidden
-        for (View unused : new View[]{b.ttVersionNumber1, b.versionNumber1, b.versionDescription2,
+        for (View row : new View[]{b.ttVersionNumber1, b.versionNumber1, b.versionDescription2,
                 b.versionFeature2, b.ttVersionNumber2, b.versionNumber2, b.versionDescription3, b.versionFeature3}) {
-            unused.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
     }
 }

@@ -51,11 +51,11 @@ public class WirelessTestResultDataViewModel extends BaseListViewModel {
 
         Result(String testDataID, WirelessTestEntity test) {
             this.testDataID = testDataID;
-            int date = testDataID.lastIndexOf('-');
+            int dash = testDataID.lastIndexOf('-');
             projectNumber = test == null ? testDataID : test.projectNumber;
             holeNumber = test == null ? "" : test.holeNumber;
             testType = test == null ? "" : test.testType;
-            testDate = date < 0 ? "" : WirelessData.showClock(testDataID.substring(date + 1));
+            testDate = dash < 0 ? "" : WirelessData.showClock(testDataID.substring(dash + 1));
         }
 
         @Override

@@ -52,8 +52,8 @@ public class LineChartView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float text = paint.getTextSize();
-        float left = text * 3, top = text * 2, right = getWidth() - text, bottom = getHeight() - text * 2;
+        float textSize = paint.getTextSize();
+        float left = textSize * 3, top = textSize * 2, right = getWidth() - textSize, bottom = getHeight() - textSize * 2;
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.GRAY);
         // the x axis and the value axis meet at the origin: top-left for depth, else bottom-left
@@ -61,13 +61,13 @@ public class LineChartView extends View {
         canvas.drawLine(left, depthDown ? top : bottom, right, depthDown ? top : bottom, paint);
         float[] xRange = range(curves.get(0), 0);
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawText(format(xRange[1]), depthDown ? 0 : right - text * 2, bottom + text * 1.5f, paint);
+        canvas.drawText(format(xRange[1]), depthDown ? 0 : right - textSize * 2, bottom + textSize * 1.5f, paint);
         for (int i = 0; i < curves.size(); i++) {
             List<float[]> curve = curves.get(i);
             float[] vRange = range(curve, 1);
             paint.setColor(COLORS[i % COLORS.length]);
             paint.setStyle(Paint.Style.FILL);
-            canvas.drawText(labels[i] + " " + format(vRange[1]), left + i * (right - left) / curves.size(), text, paint);
+            canvas.drawText(labels[i] + " " + format(vRange[1]), left + i * (right - left) / curves.size(), textSize, paint);
             path.reset();
             for (int j = 0; j < curve.size(); j++) {
                 float fx = (curve.get(j)[0] - xRange[0]) / (xRange[1] - xRange[0]);
@@ -85,7 +85,7 @@ public class LineChartView extends View {
         }
     }
 
-    /** {min, max} of column c of the points, taking in 0; a span of at least 1. */
+    /** {min, max} of column c of the points, taking in 0; an empty span is widened to 1. */
     private static float[] range(List<float[]> points, int c) {
         float min = 0, max = 0;
         for (float[] p : points) {
