@@ -35,7 +35,7 @@ public class RepositoryModule {
 
     @Singleton
     @Provides
-    static TestDao provideTasksDao(AppDatabase db) {
+    static TestDao provideTestDao(AppDatabase db) {
         return db.testDao();
     }
 

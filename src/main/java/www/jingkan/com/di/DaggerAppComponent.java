@@ -32,7 +32,7 @@ import www.jingkan.com.db.RepositoryModule_ProvideDbFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideMemoryDataDaoFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideMsgDaoFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideProbeDaoFactory;
-import www.jingkan.com.db.RepositoryModule_ProvideTasksDaoFactory;
+import www.jingkan.com.db.RepositoryModule_ProvideTestDaoFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideTestDataDaoFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideWirelessProbeDaoFactory;
 import www.jingkan.com.db.RepositoryModule_ProvideWirelessResultDataDaoFactory;
@@ -233,7 +233,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Despite its name, this supplies TestDao and feeds injectTestDao in the test activities.
    */
-  private Provider<TestDao> provideTasksDaoProvider;
+  private Provider<TestDao> provideTestDaoProvider;
 
   private Provider<TestDataDao> provideTestDataDaoProvider;
 
@@ -859,12 +859,12 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(RepositoryModule_ProvideDbFactory.create(applicationProvider));
     // Each DAO provider is DoubleCheck-wrapped and reads from provideDbProvider. A DAO is
     // therefore fetched from the database once and then reused.
-    this.provideTasksDaoProvider =
-        DoubleCheck.provider(RepositoryModule_ProvideTasksDaoFactory.create(provideDbProvider));
+    this.provideTestDaoProvider =
+        DoubleCheck.provider(RepositoryModule_ProvideTestDaoFactory.create(provideDbProvider));
     // Takes the cached tasks DAO, so the single TestDaoHelper and any direct users of
-    // provideTasksDaoProvider work on the same DAO instance.
+    // provideTestDaoProvider work on the same DAO instance.
     this.testDaoHelperProvider =
-        DoubleCheck.provider(TestDaoHelper_Factory.create(provideTasksDaoProvider));
+        DoubleCheck.provider(TestDaoHelper_Factory.create(provideTestDaoProvider));
     // The raw Provider cast skips the generic type check when the application provider is passed
     // in. Whatever type PreferencesUtil_Factory expects is therefore not checked at compile time,
     // and the object must be assignable to it when get() runs. The same holds for the raw casts at
@@ -937,7 +937,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.viewModelFactoryProvider =
             DoubleCheck.provider(
                     ViewModelFactory_Factory.create(
-                            applicationProvider,bluetoothUtilProvider,bluetoothCommServiceProvider,provideTasksDaoProvider,
+                            applicationProvider,bluetoothUtilProvider,bluetoothCommServiceProvider,provideTestDaoProvider,
                             provideCrossTestDataDaoProvider,provideMemoryDataDaoProvider,provideCalibrationProbeDaoProvider,
                             provideCalibrationVerificationDaoProvider, vibratorUtilProvider,provideProbeDaoProvider,
                             dataUtilProvider));
@@ -1115,7 +1115,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, DaggerAppComponent.this.callbackMessageProvider.get());
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, DaggerAppComponent.this.drawChartHelperProvider.get());
-      BaseTestActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+      BaseTestActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, DaggerAppComponent.this.provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, DaggerAppComponent.this.testDataDaoHelperProvider.get());
       BaseTestActivity_MembersInjector.injectProbeDao(instance, DaggerAppComponent.this.provideProbeDaoProvider.get());
@@ -1276,7 +1276,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get() and returns that same instance afterwards. The other three fragments are built fresh
       // on every injection. Its child injector is passed through the constructor as a provider
       // rather than by members injection.
-      this.ordinaryTestFragmentProvider = DoubleCheck.provider(OrdinaryTestFragment_Factory.create(dispatchingAndroidInjectorProvider, DaggerAppComponent.this.callbackMessageProvider, DaggerAppComponent.this.provideTasksDaoProvider, DaggerAppComponent.this.preferencesUtilProvider));
+      this.ordinaryTestFragmentProvider = DoubleCheck.provider(OrdinaryTestFragment_Factory.create(dispatchingAndroidInjectorProvider, DaggerAppComponent.this.callbackMessageProvider, DaggerAppComponent.this.provideTestDaoProvider, DaggerAppComponent.this.preferencesUtilProvider));
     }
 
     /**
@@ -1337,7 +1337,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseMVVMDaggerFragment_MembersInjector.injectCallbackMessage(instance, DaggerAppComponent.this.callbackMessageProvider.get());
         // OrdinaryTestFragment gets the test DAO and preferences on top of the base
         // fragment members.
-        OrdinaryTestFragment_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+        OrdinaryTestFragment_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTestDaoProvider.get());
         OrdinaryTestFragment_MembersInjector.injectPreferencesUtil(instance, DaggerAppComponent.this.preferencesUtilProvider.get());
         return instance;
       }
@@ -1555,7 +1555,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Needs the enclosing component's providers to be assigned before any inject call. Otherwise
       // get() throws a NullPointerException.
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, DaggerAppComponent.this.callbackMessageProvider.get());
-      HistoryDataActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+      HistoryDataActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTestDaoProvider.get());
       HistoryDataActivity_MembersInjector.injectTestDaoHelper(instance, DaggerAppComponent.this.testDaoHelperProvider.get());
       return instance;
     }
@@ -1704,7 +1704,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Always a fresh DataUtil. The TestDataDao and TestDao around it come from shared providers.
       TestDataDetailsActivity_MembersInjector.injectDataUtil(instance, getDataUtil());
       TestDataDetailsActivity_MembersInjector.injectTestDao(
-          instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+          instance, DaggerAppComponent.this.provideTestDaoProvider.get());
       return instance;
     }
   }
@@ -2604,7 +2604,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, DaggerAppComponent.this.callbackMessageProvider.get());
       ShowDataCharActivity_MembersInjector.injectDrawChartHelper(instance, DaggerAppComponent.this.drawChartHelperProvider.get());
-      ShowDataCharActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+      ShowDataCharActivity_MembersInjector.injectTestDao(instance, DaggerAppComponent.this.provideTestDaoProvider.get());
       ShowDataCharActivity_MembersInjector.injectTestDataDao(instance, DaggerAppComponent.this.provideTestDataDaoProvider.get());
       ShowDataCharActivity_MembersInjector.injectWirelessTestDao(instance, DaggerAppComponent.this.provideWirelessTestDaoProvider.get());
       ShowDataCharActivity_MembersInjector.injectWirelessResultDataDao(instance, DaggerAppComponent.this.provideWirelessResultDataDaoProvider.get());
@@ -3142,7 +3142,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, drawChartHelperProvider.get());
-      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTasksDaoProvider.get());
+      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, testDataDaoHelperProvider.get());
       BaseTestActivity_MembersInjector.injectProbeDao(instance, provideProbeDaoProvider.get());
@@ -3201,7 +3201,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, drawChartHelperProvider.get());
-      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTasksDaoProvider.get());
+      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, testDataDaoHelperProvider.get());
       BaseTestActivity_MembersInjector.injectProbeDao(instance, provideProbeDaoProvider.get());
@@ -3282,7 +3282,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, drawChartHelperProvider.get());
-      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTasksDaoProvider.get());
+      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, testDataDaoHelperProvider.get());
       BaseTestActivity_MembersInjector.injectProbeDao(instance, provideProbeDaoProvider.get());
@@ -3328,9 +3328,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Like the other test activities, this one receives the BaseTestActivity members: chart
       // helper, DAOs, DataUtil, vibrator and Bluetooth helpers.
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, drawChartHelperProvider.get());
-      // The TestDao comes from provideTasksDaoProvider. The field name differs from the DAO type,
+      // The TestDao comes from provideTestDaoProvider. The field name differs from the DAO type,
       // so match this provider by its type when changing the binding.
-      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTasksDaoProvider.get());
+      BaseTestActivity_MembersInjector.injectTestDao(instance, provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, testDataDaoHelperProvider.get());
       BaseTestActivity_MembersInjector.injectProbeDao(instance, provideProbeDaoProvider.get());
@@ -3681,7 +3681,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(
           instance, DaggerAppComponent.this.callbackMessageProvider.get());
       CrossTestDataDetailsActivity_MembersInjector.injectTestDao(
-          instance, DaggerAppComponent.this.provideTasksDaoProvider.get());
+          instance, DaggerAppComponent.this.provideTestDaoProvider.get());
       CrossTestDataDetailsActivity_MembersInjector.injectCrossTestDataDao(
           instance, DaggerAppComponent.this.provideCrossTestDataDaoProvider.get());
       return instance;

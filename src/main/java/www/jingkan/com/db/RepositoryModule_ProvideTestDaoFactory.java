@@ -7,10 +7,10 @@ import javax.inject.Provider;
 
 import www.jingkan.com.db.dao.TestDao;
 
-public final class RepositoryModule_ProvideTasksDaoFactory implements Factory<TestDao> {
+public final class RepositoryModule_ProvideTestDaoFactory implements Factory<TestDao> {
   private final Provider<AppDatabase> dbProvider;
 
-  public RepositoryModule_ProvideTasksDaoFactory(Provider<AppDatabase> dbProvider) {
+  public RepositoryModule_ProvideTestDaoFactory(Provider<AppDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -20,16 +20,16 @@ public final class RepositoryModule_ProvideTasksDaoFactory implements Factory<Te
   }
 
   public static TestDao provideInstance(Provider<AppDatabase> dbProvider) {
-    return proxyProvideTasksDao(dbProvider.get());
+    return proxyProvideTestDao(dbProvider.get());
   }
 
-  public static RepositoryModule_ProvideTasksDaoFactory create(Provider<AppDatabase> dbProvider) {
-    return new RepositoryModule_ProvideTasksDaoFactory(dbProvider);
+  public static RepositoryModule_ProvideTestDaoFactory create(Provider<AppDatabase> dbProvider) {
+    return new RepositoryModule_ProvideTestDaoFactory(dbProvider);
   }
 
-  public static TestDao proxyProvideTasksDao(AppDatabase db) {
+  public static TestDao proxyProvideTestDao(AppDatabase db) {
     return Preconditions.checkNotNull(
-        RepositoryModule.provideTasksDao(db),
+        RepositoryModule.provideTestDao(db),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
