@@ -3084,8 +3084,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       BaseMVVMDaggerActivity_MembersInjector.injectCallbackMessage(instance, callbackMessageProvider.get());
-      // Both wireless DAOs are set here, while the result-list activity receives only the
-      // result-data DAO.
+      // Both wireless DAOs are set here, as for the result-list activity.
       WirelessResultDataDetailActivity_MembersInjector.injectWirelessTestDao(instance, provideWirelessTestDaoProvider.get());
       WirelessResultDataDetailActivity_MembersInjector.injectWirelessResultDataDao(instance, provideWirelessResultDataDaoProvider.get());
       WirelessResultDataDetailActivity_MembersInjector.injectDataUtil(instance, getDataUtil());
