@@ -861,7 +861,7 @@ public final class DaggerAppComponent implements AppComponent {
     // therefore fetched from the database once and then reused.
     this.provideTestDaoProvider =
         DoubleCheck.provider(RepositoryModule_ProvideTestDaoFactory.create(provideDbProvider));
-    // Takes the cached tasks DAO, so the single TestDaoHelper and any direct users of
+    // Takes the cached TestDao, so the single TestDaoHelper and any direct users of
     // provideTestDaoProvider work on the same DAO instance.
     this.testDaoHelperProvider =
         DoubleCheck.provider(TestDaoHelper_Factory.create(provideTestDaoProvider));
@@ -3327,8 +3327,6 @@ public final class DaggerAppComponent implements AppComponent {
       // Like the other test activities, this one receives the BaseTestActivity members: chart
       // helper, DAOs, DataUtil, vibrator and Bluetooth helpers.
       BaseTestActivity_MembersInjector.injectDrawChartHelper(instance, drawChartHelperProvider.get());
-      // The TestDao comes from provideTestDaoProvider. The field name differs from the DAO type,
-      // so match this provider by its type when changing the binding.
       BaseTestActivity_MembersInjector.injectTestDao(instance, provideTestDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDao(instance, provideTestDataDaoProvider.get());
       BaseTestActivity_MembersInjector.injectTestDataDaoHelper(instance, testDataDaoHelperProvider.get());
